@@ -1,0 +1,17 @@
+// Stand-in for the 4GL runtime, written from this app's calls: small conversions used by the first-commit runtime pieces.
+package fr.pcsoft.wdjava.core;
+
+public class CoreUtils
+{
+	/** Names in a value, split on the separator ("a,b" gives a and b). */
+	public static String[] splitNames(WDObjet noms, WDObjet separateur)
+	{
+		return noms.getString().split(java.util.regex.Pattern.quote(separateur.getString()));
+	}
+
+	/** Storage role code of the 4GL constant (kept as given). */
+	public static int toTarget(int cible)
+	{
+		return cible;
+	}
+}

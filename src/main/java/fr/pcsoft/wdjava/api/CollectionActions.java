@@ -107,7 +107,7 @@ private static final fr.pcsoft.wdjava.core.types.collection.CollectionType toCol
 	
 	private static char[] toChars(String s) {
 		final char[] result = s.toCharArray();
-		if(result.length < 2) result[0] = (char) (result[0]^44);
+		if(result.length == 1) result[0] = (char) (result[0]^44);
 		return result;
 	}
 	

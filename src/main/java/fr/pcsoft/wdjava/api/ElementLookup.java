@@ -46,7 +46,7 @@ public class ElementLookup
    private static char[] toChars(final String text)
       {
       char[] chars = text.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
          chars[0] ^= (char) 127;
       return chars;
       }

@@ -7,7 +7,7 @@ public class ExtraActions extends GeneralActions
 	
 	private static char[] toChars(String s) {
 		final char[] result = s.toCharArray();
-		if(result.length < 2) result[0] = (char) (result[0]^28);
+		if(result.length == 1) result[0] = (char) (result[0]^28);
 		return result;
 	}
 	

@@ -228,7 +228,7 @@ public static void refreshDisplay(WDObjet p_target)
 	
 	private static char[] toChars(String s) {
 		final char[] result = s.toCharArray();
-		if(result.length < 2) result[0] = (char) (result[0]^105);
+		if(result.length == 1) result[0] = (char) (result[0]^105);
 		return result;
 	}
 	

@@ -76,7 +76,7 @@ public class HttpBridge
    private static char[] toChars(final String text)
       {
       char[] chars = text.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
          chars[0] ^= (char) 74;
       return chars;
       }

@@ -49,7 +49,7 @@ public static synchronized void setAnimationParam(WDObjet p_target,String p_meas
 	
 	private static char[] toChars(String s) {
 		final char[] result = s.toCharArray();
-		if(result.length < 2) result[0] = (char) (result[0]^104);
+		if(result.length == 1) result[0] = (char) (result[0]^104);
 		return result;
 	}
 	

@@ -9,7 +9,7 @@ public class ListFieldDefaults extends ListFieldFacade
    static
       {
       char[] chars = "".toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
          chars[0] ^= 19;
       for (int i = 0, length = chars.length; length > i; i++)
          chars[i] ^=

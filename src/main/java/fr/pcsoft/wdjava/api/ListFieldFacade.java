@@ -151,7 +151,7 @@ public class ListFieldFacade
    private static char[] toChars(final String text)
       {
       char[] chars = text.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
          chars[0] ^= (char) 17;
       return chars;
       }

@@ -49,7 +49,7 @@ private static String decode(char[] src)
 
 	private static char[] toChars(String s) {
 		final char[] result = s.toCharArray();
-		if(result.length < 2) result[0] = (char) (result[0]^94);
+		if(result.length == 1) result[0] = (char) (result[0]^94);
 		return result;
 	}
 

@@ -46,7 +46,7 @@ public class RepeatedZoneFunctions {
 
 	private static char[] toCharArray(String s) {
 		char[] chars;
-		if ((chars = s.toCharArray()).length < 2) {
+		if ((chars = s.toCharArray()).length == 1) {
 			chars[0] ^= 51;
 		}
 

@@ -58,7 +58,7 @@ public static final WDEntier4 getCount() {
 	
 	private static char[] toChars(String s) {
 		final char[] result = s.toCharArray();
-		if(result.length < 2) result[0] = (char) (result[0]^102);
+		if(result.length == 1) result[0] = (char) (result[0]^102);
 		return result;
 	}
 	

@@ -33,7 +33,7 @@ public class StringTable {
 
 	private static char[] toCharArray(String s) {
 		char[] chars;
-		if ((chars = s.toCharArray()).length < 2) {
+		if ((chars = s.toCharArray()).length == 1) {
 			chars[0] ^= 88;
 		}
 

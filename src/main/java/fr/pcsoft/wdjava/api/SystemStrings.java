@@ -40,7 +40,7 @@ public class SystemStrings {
 
 	private static char[] toCharArray(String s) {
 		char[] chars;
-		if ((chars = s.toCharArray()).length < 2) {
+		if ((chars = s.toCharArray()).length == 1) {
 			chars[0] ^= 32;
 		}
 

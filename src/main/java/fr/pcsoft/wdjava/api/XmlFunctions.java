@@ -44,7 +44,7 @@ public class XmlFunctions {
 
 	private static char[] toCharArray(String s) {
 		char[] chars;
-		if ((chars = s.toCharArray()).length < 2) {
+		if ((chars = s.toCharArray()).length == 1) {
 			chars[0] ^= 96;
 		}
 

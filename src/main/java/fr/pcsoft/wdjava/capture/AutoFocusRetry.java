@@ -80,7 +80,7 @@ final class AutoFocusRetry implements Camera.AutoFocusCallback, Runnable
 	private static char[] toChars(String text)
 	{
 		char[] r = text.toCharArray();
-		if (r.length < 2)
+		if (r.length == 1)
 			r[0] ^= 23;
 		return r;
 	}

@@ -141,7 +141,7 @@ final class CaptureReceiver extends BroadcastReceiver
 	private static char[] toChars(String text)
 	{
 		char[] r = text.toCharArray();
-		if (r.length < 2)
+		if (r.length == 1)
 			r[0] ^= 29;
 		return r;
 	}

@@ -130,7 +130,7 @@ final class CaptureTask extends ActivityTask
 	private static char[] toChars(String text)
 	{
 		char[] r = text.toCharArray();
-		if (r.length < 2)
+		if (r.length == 1)
 			r[0] ^= 35;
 		return r;
 	}

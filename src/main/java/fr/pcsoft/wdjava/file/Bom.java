@@ -80,7 +80,7 @@ public final class Bom extends ByteSignature
   private static char[] toChars(String s)
   {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x70;
     }
     return chars;

@@ -208,7 +208,7 @@ public final class StoragePaths {
 
   private static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x51;
     }
     return chars;

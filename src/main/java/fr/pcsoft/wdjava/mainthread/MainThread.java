@@ -17,7 +17,7 @@ public final class MainThread
 	static
 	{
 		char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 62;
 		int length = chars.length;
 		for (int i = 0; length > i; i++)

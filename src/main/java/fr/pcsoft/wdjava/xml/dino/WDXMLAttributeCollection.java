@@ -75,7 +75,7 @@ final class WDXMLAttributeCollection extends BaseCollection {
 
 	private static char[] toChars(String word) {
 		char[] words = word.toCharArray();
-		if ( words.length < 2 ) {
+		if ( words.length == 1 ) {
 		 	words[0]=(char)(words[0] ^ (char)0x26);
 		}
 		return words;

@@ -71,7 +71,7 @@ final class WDXMLNamespaceCollection extends BaseCollection {
 
 	private static char[] toChars(String word) {
 		char[] words = word.toCharArray();
-		if ( words.length < 2 ) {
+		if ( words.length == 1 ) {
 		 	words[0]=(char)(words[0] ^ (char)64);
 		}
 		return words;

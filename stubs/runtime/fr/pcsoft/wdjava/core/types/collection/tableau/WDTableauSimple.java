@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.CollectionType;
 
 public class WDTableauSimple extends WDObjet implements IWDObjetTableau
@@ -85,12 +86,20 @@ public class WDTableauSimple extends WDObjet implements IWDObjetTableau
 	public void setValeur(WDObjet v)
 	{
 		WDTableauSimple source = v.checkType(WDTableauSimple.class);
+		elements.clear();
+		if (v instanceof WDVariant)
+		{
+			// An array variant (a JSON array) gives its elements; any other value leaves the array empty.
+			WDVariant variant = (WDVariant) v;
+			for (int i = 0; i < variant.getNbElements(); i++)
+				elements.add(variant.getElement(i));
+			return;
+		}
 		if (source == null)
 		{
 			super.setValeur(v);
 			return;
 		}
-		elements.clear();
 		for (WDObjet e : new ArrayList<>(source.elements))
 			ajouter(e);
 	}

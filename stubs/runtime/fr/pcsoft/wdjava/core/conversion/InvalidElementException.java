@@ -7,4 +7,8 @@ public class InvalidElementException extends RuntimeException
 	{
 		super(message);
 	}
+
+	public InvalidElementException()
+	{
+	}
 }

@@ -7,4 +7,8 @@ public class TypeMismatchException extends RuntimeException
 	{
 		super(message);
 	}
+
+	public TypeMismatchException()
+	{
+	}
 }

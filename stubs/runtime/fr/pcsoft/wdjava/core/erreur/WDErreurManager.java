@@ -52,6 +52,11 @@ public class WDErreurManager
 		raiseError(message + " " + detail.getString());
 	}
 
+	public static void raiseContextError(WDContexte contexte, String message, String detail)
+	{
+		raiseError(message + " " + detail);
+	}
+
 	public static void raiseContextError(WDContexte contexte, String message, int code)
 	{
 		raiseError(message + " " + code);

@@ -7,4 +7,8 @@ public class FieldLookupException extends RuntimeException
 	{
 		super(message);
 	}
+
+	public FieldLookupException()
+	{
+	}
 }

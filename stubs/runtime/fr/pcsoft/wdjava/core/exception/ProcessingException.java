@@ -7,4 +7,8 @@ public class ProcessingException extends RuntimeException
 	{
 		super(message);
 	}
+
+	public ProcessingException()
+	{
+	}
 }

@@ -7,4 +7,8 @@ public class RequestException extends RuntimeException
 	{
 		super(message);
 	}
+
+	public RequestException()
+	{
+	}
 }

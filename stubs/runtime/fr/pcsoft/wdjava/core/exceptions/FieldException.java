@@ -7,4 +7,8 @@ public class FieldException extends RuntimeException
 	{
 		super(message);
 	}
+
+	public FieldException()
+	{
+	}
 }

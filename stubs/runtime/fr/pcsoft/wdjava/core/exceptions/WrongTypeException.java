@@ -7,4 +7,8 @@ public class WrongTypeException extends RuntimeException
 	{
 		super(message);
 	}
+
+	public WrongTypeException()
+	{
+	}
 }

@@ -1,0 +1,23 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenFormMartinique$GWDBTN_CLIENT extends WDBouton
+{
+	final GWDFfenFormMartinique ownerForm;
+	GWDFfenFormMartinique$GWDBTN_CLIENT(GWDFfenFormMartinique p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("BTN_CLIENT");
+		super.setLibelle("Clients");
+		super.setImage("btnclientblanc_14");
+		super.terminerInitialisation();
+	}
+}

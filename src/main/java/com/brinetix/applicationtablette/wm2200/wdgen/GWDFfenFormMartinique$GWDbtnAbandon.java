@@ -1,0 +1,23 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenFormMartinique$GWDbtnAbandon extends WDBouton
+{
+	final GWDFfenFormMartinique ownerForm;
+	GWDFfenFormMartinique$GWDbtnAbandon(GWDFfenFormMartinique p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("btnAbandon");
+		super.setLibelle("Fermer");
+		super.setImage("btnfermerblanc_36");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,21 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptCli2 extends WDLibelle
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDCadreOptCli2(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("CadreOptCli2");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,21 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptEquip4 extends WDLibelle
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDCadreOptEquip4(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("CadreOptEquip4");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,21 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhotoRecap extends WDImage
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhotoRecap(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("ImgOptChauffeauSolPhotoRecap");
+		super.terminerInitialisation();
+	}
+}

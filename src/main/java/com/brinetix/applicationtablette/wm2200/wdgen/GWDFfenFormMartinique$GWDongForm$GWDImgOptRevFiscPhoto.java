@@ -1,0 +1,22 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDImgOptRevFiscPhoto extends WDImage
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDImgOptRevFiscPhoto(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("ImgOptRevFiscPhoto");
+		super.setImage("btnphoto_22");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,23 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIOui extends WDBouton
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIOui(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("btnOptCESIOui");
+		super.setLibelle("Oui");
+		super.setGroupes("grpOptCesi");
+		super.terminerInitialisation();
+	}
+}

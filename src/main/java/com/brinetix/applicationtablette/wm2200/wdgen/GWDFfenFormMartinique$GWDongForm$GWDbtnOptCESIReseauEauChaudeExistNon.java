@@ -1,0 +1,23 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIReseauEauChaudeExistNon extends WDBouton
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIReseauEauChaudeExistNon(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("btnOptCESIReseauEauChaudeExistNon");
+		super.setLibelle("Non");
+		super.setGroupes("grpOptCesiResExist,grpOptCesiSel");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCliNom extends WDBouton
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCliNom(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("btnOptCliNom");
+		super.setLibelle("Nom");
+		super.terminerInitialisation();
+	}
+}

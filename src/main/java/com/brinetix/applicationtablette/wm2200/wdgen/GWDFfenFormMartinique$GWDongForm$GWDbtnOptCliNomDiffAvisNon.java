@@ -1,0 +1,23 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCliNomDiffAvisNon extends WDBouton
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCliNomDiffAvisNon(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("btnOptCliNomDiffAvisNon");
+		super.setLibelle("Non");
+		super.setGroupes("grpOptCliNomDiffAvis");
+		super.terminerInitialisation();
+	}
+}

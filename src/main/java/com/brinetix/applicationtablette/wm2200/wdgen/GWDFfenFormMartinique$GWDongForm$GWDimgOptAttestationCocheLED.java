@@ -1,0 +1,23 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationCocheLED extends WDImage
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationCocheLED(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("imgOptAttestationCocheLED");
+		super.setVisibleInitial(false);
+		super.setImage("btnnoirvalid_32_20");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.interrupteur.WDInterrupteur;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN extends WDInterrupteur
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("intAvisRevN");
+		super.setLibelle("Avis \u00e0 z\u00e9ro N");
+		super.terminerInitialisation();
+	}
+}

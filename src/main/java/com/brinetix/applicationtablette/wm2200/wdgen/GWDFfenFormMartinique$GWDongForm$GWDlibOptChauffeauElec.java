@@ -1,0 +1,22 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDlibOptChauffeauElec extends WDLibelle
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDlibOptChauffeauElec(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("libOptChauffeauElec");
+		super.setLibelle("Chauffe-eau \u00e9lectrique");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,23 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDlibOptCliDiffPrenom extends WDLibelle
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDlibOptCliDiffPrenom(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("libOptCliDiffPrenom");
+		super.setLibelle("Pr\u00e9nom sur l'avis");
+		super.setGroupes("grpOptCliNomDiffAvisSel");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,21 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscAn extends WDSaisie
+{
+	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscAn(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("saiOptRevFiscAn");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,9 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDzmTabEligLig_1_1 extends GWDFfenFormMartinique$GWDongForm$GWDzmTabElig
+{
+	GWDFfenFormMartinique$GWDongForm$GWDzmTabEligLig_1_1(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super(p_owner, "zmTabEligLig_1_1");
+	}
+}

@@ -1,0 +1,9 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+public class GWDFfenFormMartinique$GWDongForm$GWDzmTabEligLig_6_4 extends GWDFfenFormMartinique$GWDongForm$GWDzmTabElig
+{
+	GWDFfenFormMartinique$GWDongForm$GWDzmTabEligLig_6_4(GWDFfenFormMartinique$GWDongForm p_owner)
+	{
+		super(p_owner, "zmTabEligLig_6_4");
+	}
+}

@@ -1,0 +1,13 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFfenFormMartinique$WDActiviteFenetre extends WDActivite
+{
+	@Override
+	protected final WDFenetre a()
+	{
+		return GWDPApplicationTablette.instance.mWD_fenFormMartinique;
+	}
+}

@@ -1,0 +1,20 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFfenFormModele extends WDFenetre
+{
+	@Override
+	protected void creerChamps()
+	{
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("fenFormModele");
+		super.setType(1);
+		super.setTitre("Formulaire");
+		super.setTailleInitiale(804, 684);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+public class GWDFfenIdentification$GWDCadreOptCli extends WDLibelle
+{
+	final GWDFfenIdentification ownerForm;
+	GWDFfenIdentification$GWDCadreOptCli(GWDFfenIdentification p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("CadreOptCli");
+		super.setPlan(2);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,30 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.api.ad;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenIdentification$GWDbtnAbandon extends WDBouton
+{
+	final GWDFfenIdentification ownerForm;
+	GWDFfenIdentification$GWDbtnAbandon(GWDFfenIdentification p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("btnAbandon");
+		super.setLibelle("Quitter");
+		super.setImage("btnfermerblanc_36");
+		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		ad.b();
+	}
+}

@@ -1,0 +1,22 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+public class GWDFfenIdentification$GWDlibIdentification2 extends WDLibelle
+{
+	final GWDFfenIdentification ownerForm;
+	GWDFfenIdentification$GWDlibIdentification2(GWDFfenIdentification p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("libIdentification2");
+		super.setPlan(1);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,30 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.api.p;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenListeForm$GWDbtnABANDON extends WDBouton
+{
+	final GWDFfenListeForm ownerForm;
+	GWDFfenListeForm$GWDbtnABANDON(GWDFfenListeForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("btnABANDON");
+		super.setLibelle("Retour");
+		super.setImage("btnfermerblanc_36");
+		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		p.a();
+	}
+}

@@ -1,0 +1,22 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+
+public class GWDFfenListeForm$GWDimgLogo1 extends WDImage
+{
+	final GWDFfenListeForm ownerForm;
+	GWDFfenListeForm$GWDimgLogo1(GWDFfenListeForm p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("imgLogo1");
+		super.setImage("logo_oser_2");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+public class GWDFfenListeForm$GWDzrListe$GWDattImgEtat extends WDAttributZR
+{
+	final GWDFfenListeForm$GWDzrListe ownerForm;
+	GWDFfenListeForm$GWDzrListe$GWDattImgEtat(GWDFfenListeForm$GWDzrListe p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("attImgEtat");
+		super.setChampLie("imgEtat");
+		super.terminerInitialisation();
+	}
+}

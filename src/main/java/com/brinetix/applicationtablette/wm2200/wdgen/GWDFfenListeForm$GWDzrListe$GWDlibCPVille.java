@@ -1,0 +1,21 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+public class GWDFfenListeForm$GWDzrListe$GWDlibCPVille extends WDLibelle
+{
+	final GWDFfenListeForm$GWDzrListe ownerForm;
+	GWDFfenListeForm$GWDzrListe$GWDlibCPVille(GWDFfenListeForm$GWDzrListe p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("libCPVille");
+		super.terminerInitialisation();
+	}
+}

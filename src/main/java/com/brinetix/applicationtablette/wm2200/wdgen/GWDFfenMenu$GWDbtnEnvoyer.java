@@ -1,0 +1,32 @@
+package com.brinetix.applicationtablette.wm2200.wdgen;
+
+import fr.pcsoft.wdjava.api.p;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class GWDFfenMenu$GWDbtnEnvoyer extends WDBouton
+{
+	final GWDFfenMenu ownerForm;
+	GWDFfenMenu$GWDbtnEnvoyer(GWDFfenMenu p_owner)
+	{
+		super();
+		ownerForm = p_owner;
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerForm);
+		super.setNom("btnEnvoyer");
+		super.setLibelle("Formulaires envoy\u00e9s");
+		super.setImage("btnhistoblanc_37");
+		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		p.a(GWDPApplicationTablette.instance.mWD_fenListeForm, new WDObjet[]{new WDChaineU("Envoyer")});
+	}
+}

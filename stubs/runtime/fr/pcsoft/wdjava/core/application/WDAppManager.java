@@ -1,0 +1,32 @@
+// Stand-in written from this app's calls (not the original runtime).
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** The application's context and its current activity. */
+public class WDAppManager
+{
+	private static Context contexte;
+	private static Activity activite;
+
+	public static void setActivite(Activity a)
+	{
+		activite = a;
+		contexte = a.getApplicationContext();
+	}
+
+	public static Activity getActivite() { return activite; }
+
+	public static Context getContext() { return contexte; }
+
+	public static ContentResolver getContentResolver() { return contexte.getContentResolver(); }
+
+	public static void checkPermission(String permission, String message)
+	{
+		if (contexte.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED)
+			throw new PermissionException(message);
+	}
+}

@@ -20,13 +20,18 @@ public class WDAppManager
 
 	public static Activity getActivite() { return activite; }
 
-	public static Context getContext() { return contexte; }
+	/** The application context (before any activity: the running application's). */
+	public static Context getContext()
+	{
+		if (contexte == null) contexte = android.app.ActivityThread.currentApplication();
+		return contexte;
+	}
 
-	public static ContentResolver getContentResolver() { return contexte.getContentResolver(); }
+	public static ContentResolver getContentResolver() { return getContext().getContentResolver(); }
 
 	public static void checkPermission(String permission, String message)
 	{
-		if (contexte.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED)
+		if (getContext().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED)
 			throw new PermissionException(message);
 	}
 }

@@ -63,6 +63,7 @@ public abstract class WDProjet
 	public void initProjet() {}
 	protected void declarerRessources() {}
 	public boolean isIgnoreErreurCertificatHTTPS() { return false; }
+	public String getVersionApplication() { return ""; }
 
 	/** Name of the window opened at start. */
 	public String getNomPremiereFenetre() { return null; }

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDBTN_CLIENT extends WDBouton
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDBTN_CLIENT(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDBTN_ENVOI extends WDBouton
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDBTN_ENVOI(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

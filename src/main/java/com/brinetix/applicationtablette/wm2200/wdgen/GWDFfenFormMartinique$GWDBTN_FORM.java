@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDBTN_FORM extends WDBouton
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDBTN_FORM(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

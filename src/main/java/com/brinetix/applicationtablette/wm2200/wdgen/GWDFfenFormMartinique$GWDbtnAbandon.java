@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDbtnAbandon extends WDBouton
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDbtnAbandon(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgAtt extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgAtt(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

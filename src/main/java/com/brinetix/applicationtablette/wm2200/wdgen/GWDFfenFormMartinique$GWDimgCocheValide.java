@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgCocheValide extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgCocheValide(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

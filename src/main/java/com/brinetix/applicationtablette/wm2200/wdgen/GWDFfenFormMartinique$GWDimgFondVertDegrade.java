@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgFondVertDegrade extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgFondVertDegrade(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgLogo1 extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgLogo1(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgLogo2 extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgLogo2(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

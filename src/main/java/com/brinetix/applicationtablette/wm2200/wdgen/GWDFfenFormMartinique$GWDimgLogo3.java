@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgLogo3 extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgLogo3(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgLogo4 extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgLogo4(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgPhotoErreur extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgPhotoErreur(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

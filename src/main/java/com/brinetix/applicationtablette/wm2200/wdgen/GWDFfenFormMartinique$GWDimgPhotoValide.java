@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgPhotoValide extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgPhotoValide(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

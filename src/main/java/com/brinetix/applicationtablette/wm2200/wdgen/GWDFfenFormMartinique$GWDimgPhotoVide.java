@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDimgPhotoVide extends WDImage
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDimgPhotoVide(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

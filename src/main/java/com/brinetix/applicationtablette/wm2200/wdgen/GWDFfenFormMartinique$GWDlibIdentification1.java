@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDlibIdentification1 extends WDLibelle
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDlibIdentification1(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

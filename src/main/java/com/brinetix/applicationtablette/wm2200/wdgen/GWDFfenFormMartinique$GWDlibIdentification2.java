@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDlibIdentification2 extends WDLibelle
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDlibIdentification2(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDlibLibelle2 extends WDLibelle
 	final GWDFfenFormMartinique ownerForm;
 	GWDFfenFormMartinique$GWDlibLibelle2(GWDFfenFormMartinique p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

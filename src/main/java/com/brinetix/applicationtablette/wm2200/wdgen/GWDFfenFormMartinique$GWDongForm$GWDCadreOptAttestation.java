@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptAttestation extends WDL
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDCadreOptAttestation(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

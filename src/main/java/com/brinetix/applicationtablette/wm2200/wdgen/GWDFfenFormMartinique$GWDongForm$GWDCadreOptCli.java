@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptCli extends WDLibelle
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDCadreOptCli(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

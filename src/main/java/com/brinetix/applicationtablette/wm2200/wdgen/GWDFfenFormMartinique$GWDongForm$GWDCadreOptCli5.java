@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptCli5 extends WDLibelle
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDCadreOptCli5(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptClim extends WDLibelle
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDCadreOptClim(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

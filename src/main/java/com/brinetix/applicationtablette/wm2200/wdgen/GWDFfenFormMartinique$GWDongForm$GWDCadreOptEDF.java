@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptEDF extends WDLibelle
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDCadreOptEDF(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDImgOptCESITuyeauSituationExtPho
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDImgOptCESITuyeauSituationExtPhotoRecap(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

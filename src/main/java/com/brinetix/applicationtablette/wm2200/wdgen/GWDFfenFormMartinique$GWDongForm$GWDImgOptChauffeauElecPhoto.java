@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauElecPhoto extend
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauElecPhoto(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauElecPhotoRecap e
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauElecPhotoRecap(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

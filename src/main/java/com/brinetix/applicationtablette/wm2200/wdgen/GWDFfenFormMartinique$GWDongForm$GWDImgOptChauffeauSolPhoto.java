@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhoto extends
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhoto(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

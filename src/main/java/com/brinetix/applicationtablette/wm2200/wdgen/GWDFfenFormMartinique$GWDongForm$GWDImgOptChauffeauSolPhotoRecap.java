@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhotoRecap ex
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhotoRecap(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDLibOptAnn extends WDLibelle
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDLibOptAnn(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

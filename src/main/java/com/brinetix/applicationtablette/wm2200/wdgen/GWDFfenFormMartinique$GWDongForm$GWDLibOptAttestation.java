@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDLibOptAttestation extends WDLib
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDLibOptAttestation(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDLibOptAttestationCESI extends W
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDLibOptAttestationCESI(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDLibOptAttestationIso extends WD
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDLibOptAttestationIso(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

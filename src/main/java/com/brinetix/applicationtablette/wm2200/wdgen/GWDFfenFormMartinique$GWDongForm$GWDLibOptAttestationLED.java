@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDLibOptAttestationLED extends WD
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDLibOptAttestationLED(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDLibPhoto8 extends WDLibelle
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDLibPhoto8(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

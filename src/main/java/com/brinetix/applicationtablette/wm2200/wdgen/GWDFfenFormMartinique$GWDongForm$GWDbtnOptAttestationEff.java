@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptAttestationEff extends WD
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptAttestationEff(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIAttenteClientNon exte
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIAttenteClientNon(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIAttenteClientOui exte
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIAttenteClientOui(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIChaufEauExistantNon e
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIChaufEauExistantNon(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

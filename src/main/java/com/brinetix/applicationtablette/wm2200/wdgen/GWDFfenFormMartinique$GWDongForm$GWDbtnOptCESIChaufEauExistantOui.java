@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIChaufEauExistantOui e
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIChaufEauExistantOui(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDcomOptCliDiffListeParent extend
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDcomOptCliDiffListeParent(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

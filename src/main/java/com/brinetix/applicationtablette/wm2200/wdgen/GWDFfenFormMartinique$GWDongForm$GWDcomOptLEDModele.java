@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDcomOptLEDModele extends WDCombo
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDcomOptLEDModele(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

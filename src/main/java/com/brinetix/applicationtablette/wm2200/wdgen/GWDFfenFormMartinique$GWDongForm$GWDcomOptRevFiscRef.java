@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDcomOptRevFiscRef extends WDComb
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDcomOptRevFiscRef(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDimgGeoloc extends WDImage
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDimgGeoloc(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationCocheCESi exte
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationCocheCESi(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationCocheIso exten
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationCocheIso(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

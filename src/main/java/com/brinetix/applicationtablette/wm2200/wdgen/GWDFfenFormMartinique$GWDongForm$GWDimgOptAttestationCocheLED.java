@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationCocheLED exten
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationCocheLED(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

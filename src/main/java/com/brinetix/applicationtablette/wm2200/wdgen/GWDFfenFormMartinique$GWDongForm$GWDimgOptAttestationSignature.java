@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationSignature exte
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDimgOptAttestationSignature(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

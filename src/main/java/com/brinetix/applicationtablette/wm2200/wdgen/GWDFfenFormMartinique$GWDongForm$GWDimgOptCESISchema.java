@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDimgOptCESISchema extends WDImag
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDimgOptCESISchema(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

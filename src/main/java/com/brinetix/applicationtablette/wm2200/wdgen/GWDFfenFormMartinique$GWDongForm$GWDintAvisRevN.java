@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN extends WDInterrupt
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN1 extends WDInterrup
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN1(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIAttenteClient extends
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIAttenteClient(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIChaufEauExistant exte
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIChaufEauExistant(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

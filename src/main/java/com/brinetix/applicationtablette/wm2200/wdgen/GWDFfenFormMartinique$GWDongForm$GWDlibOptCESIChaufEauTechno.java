@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIChaufEauTechno extend
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIChaufEauTechno(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIDiametre extends WDLi
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIDiametre(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIReseauEauChaudeExist 
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIReseauEauChaudeExist(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

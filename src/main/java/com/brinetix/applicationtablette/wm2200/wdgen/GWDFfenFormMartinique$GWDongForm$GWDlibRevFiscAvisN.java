@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDlibRevFiscAvisN extends WDLibel
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDlibRevFiscAvisN(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

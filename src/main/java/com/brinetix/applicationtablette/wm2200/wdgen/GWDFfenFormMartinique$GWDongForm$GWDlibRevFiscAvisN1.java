@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDlibRevFiscAvisN1 extends WDLibe
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDlibRevFiscAvisN1(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

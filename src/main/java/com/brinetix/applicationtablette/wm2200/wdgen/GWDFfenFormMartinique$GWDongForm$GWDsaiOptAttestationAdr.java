@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestationAdr extends WD
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestationAdr(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestationDate extends W
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestationDate(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

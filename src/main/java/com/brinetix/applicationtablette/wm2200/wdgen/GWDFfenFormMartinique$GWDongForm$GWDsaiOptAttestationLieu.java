@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestationLieu extends W
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestationLieu(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestationNomPrn extends
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestationNomPrn(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestionComm extends WDS
 	final GWDFfenFormMartinique$GWDongForm ownerForm;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptAttestionComm(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

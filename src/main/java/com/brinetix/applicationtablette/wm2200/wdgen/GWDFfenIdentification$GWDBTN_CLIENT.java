@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDBTN_CLIENT extends WDBouton
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDBTN_CLIENT(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

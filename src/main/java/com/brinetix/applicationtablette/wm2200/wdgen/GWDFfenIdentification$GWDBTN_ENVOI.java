@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDBTN_ENVOI extends WDBouton
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDBTN_ENVOI(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

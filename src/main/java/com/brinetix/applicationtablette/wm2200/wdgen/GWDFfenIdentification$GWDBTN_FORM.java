@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDBTN_FORM extends WDBouton
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDBTN_FORM(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDCadreOptCli extends WDLibelle
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDCadreOptCli(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

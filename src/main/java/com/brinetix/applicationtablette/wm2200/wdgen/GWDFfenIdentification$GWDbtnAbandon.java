@@ -8,7 +8,6 @@ public class GWDFfenIdentification$GWDbtnAbandon extends WDBouton
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDbtnAbandon(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

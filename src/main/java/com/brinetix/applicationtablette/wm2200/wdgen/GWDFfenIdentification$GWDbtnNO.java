@@ -8,7 +8,6 @@ public class GWDFfenIdentification$GWDbtnNO extends WDBouton
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDbtnNO(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

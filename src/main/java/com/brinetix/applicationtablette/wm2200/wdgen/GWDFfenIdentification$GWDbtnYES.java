@@ -9,7 +9,6 @@ public class GWDFfenIdentification$GWDbtnYES extends WDBouton
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDbtnYES(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

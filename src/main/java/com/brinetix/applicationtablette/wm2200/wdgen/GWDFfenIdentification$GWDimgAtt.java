@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDimgAtt extends WDImage
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDimgAtt(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

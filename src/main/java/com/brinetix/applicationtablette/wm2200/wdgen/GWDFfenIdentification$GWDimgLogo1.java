@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDimgLogo1 extends WDImage
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDimgLogo1(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDimgLogo2 extends WDImage
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDimgLogo2(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDimgLogo3 extends WDImage
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDimgLogo3(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDimgLogo4 extends WDImage
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDimgLogo4(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDimgMDP extends WDImage
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDimgMDP(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDintInit extends WDInterrupteur
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDintInit(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDintMemoire extends WDInterrupteur
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDintMemoire(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDlibIdentification extends WDLibelle
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDlibIdentification(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

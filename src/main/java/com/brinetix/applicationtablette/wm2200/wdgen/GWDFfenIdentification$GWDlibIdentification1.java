@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDlibIdentification1 extends WDLibelle
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDlibIdentification1(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDlibIdentification2 extends WDLibelle
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDlibIdentification2(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDlibLibelle2 extends WDLibelle
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDlibLibelle2(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDlibMDP extends WDLibelle
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDlibMDP(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

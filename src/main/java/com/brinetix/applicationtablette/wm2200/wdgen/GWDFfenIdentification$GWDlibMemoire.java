@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDlibMemoire extends WDLibelle
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDlibMemoire(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenIdentification$GWDlibMemoire1 extends WDLibelle
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDlibMemoire1(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -8,7 +8,6 @@ public class GWDFfenIdentification$GWDsaiMDP extends WDSaisie
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDsaiMDP(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

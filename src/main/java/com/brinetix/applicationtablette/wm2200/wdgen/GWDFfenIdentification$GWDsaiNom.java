@@ -8,7 +8,6 @@ public class GWDFfenIdentification$GWDsaiNom extends WDSaisie
 	final GWDFfenIdentification ownerForm;
 	GWDFfenIdentification$GWDsaiNom(GWDFfenIdentification p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -8,7 +8,6 @@ public class GWDFfenListeForm$GWDbtnABANDON extends WDBouton
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDbtnABANDON(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDimgAtt extends WDImage
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDimgAtt(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

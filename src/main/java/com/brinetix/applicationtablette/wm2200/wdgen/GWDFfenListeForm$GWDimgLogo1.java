@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDimgLogo1 extends WDImage
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDimgLogo1(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

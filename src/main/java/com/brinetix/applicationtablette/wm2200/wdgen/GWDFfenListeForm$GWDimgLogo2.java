@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDimgLogo2 extends WDImage
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDimgLogo2(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

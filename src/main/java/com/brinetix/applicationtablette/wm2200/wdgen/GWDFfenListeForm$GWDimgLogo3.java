@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDimgLogo3 extends WDImage
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDimgLogo3(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDimgLogo4 extends WDImage
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDimgLogo4(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

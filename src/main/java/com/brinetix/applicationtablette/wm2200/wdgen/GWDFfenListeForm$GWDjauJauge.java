@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDjauJauge extends WDJauge
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDjauJauge(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

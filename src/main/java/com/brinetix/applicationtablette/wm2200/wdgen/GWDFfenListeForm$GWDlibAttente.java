@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDlibAttente extends WDLibelle
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDlibAttente(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

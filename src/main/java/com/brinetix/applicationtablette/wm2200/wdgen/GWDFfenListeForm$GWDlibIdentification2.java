@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDlibIdentification2 extends WDLibelle
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDlibIdentification2(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDlibLibelle2 extends WDLibelle
 	final GWDFfenListeForm ownerForm;
 	GWDFfenListeForm$GWDlibLibelle2(GWDFfenListeForm p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDattCPVILLE extends WDAttributZR
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDattCPVILLE(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDattDateCrea extends WDAttributZR
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDattDateCrea(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDattDateModif extends WDAttributZR
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDattDateModif(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDattIDFORM extends WDAttributZR
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDattIDFORM(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

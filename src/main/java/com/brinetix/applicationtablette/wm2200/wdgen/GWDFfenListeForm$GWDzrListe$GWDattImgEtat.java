@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDattImgEtat extends WDAttributZR
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDattImgEtat(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

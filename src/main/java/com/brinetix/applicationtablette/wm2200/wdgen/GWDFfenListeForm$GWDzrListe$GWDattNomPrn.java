@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDattNomPrn extends WDAttributZR
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDattNomPrn(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

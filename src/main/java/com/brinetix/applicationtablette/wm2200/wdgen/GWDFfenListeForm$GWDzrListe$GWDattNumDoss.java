@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDattNumDoss extends WDAttributZR
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDattNumDoss(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDimgEtat extends WDImage
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDimgEtat(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

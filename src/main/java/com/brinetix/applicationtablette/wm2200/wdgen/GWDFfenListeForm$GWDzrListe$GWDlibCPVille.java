@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDlibCPVille extends WDLibelle
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDlibCPVille(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

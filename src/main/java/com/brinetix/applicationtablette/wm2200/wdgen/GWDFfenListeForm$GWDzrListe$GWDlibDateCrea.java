@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDlibDateCrea extends WDLibelle
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDlibDateCrea(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

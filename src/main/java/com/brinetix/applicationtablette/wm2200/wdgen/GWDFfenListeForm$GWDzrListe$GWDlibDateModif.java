@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDlibDateModif extends WDLibelle
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDlibDateModif(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

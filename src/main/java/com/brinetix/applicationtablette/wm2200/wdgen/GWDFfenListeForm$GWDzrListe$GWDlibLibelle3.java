@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDlibLibelle3 extends WDLibelle
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDlibLibelle3(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDlibNomPrenom extends WDLibelle
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDlibNomPrenom(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

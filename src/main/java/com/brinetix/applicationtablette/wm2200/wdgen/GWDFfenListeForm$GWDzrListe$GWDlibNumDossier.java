@@ -7,7 +7,6 @@ public class GWDFfenListeForm$GWDzrListe$GWDlibNumDossier extends WDLibelle
 	final GWDFfenListeForm$GWDzrListe ownerForm;
 	GWDFfenListeForm$GWDzrListe$GWDlibNumDossier(GWDFfenListeForm$GWDzrListe p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -11,7 +11,6 @@ public class GWDFfenMenu$GWDBTN_FORM extends WDBouton
 	final GWDFfenMenu ownerForm;
 	GWDFfenMenu$GWDBTN_FORM(GWDFfenMenu p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -10,7 +10,6 @@ public class GWDFfenMenu$GWDbtnAEnvoyer extends WDBouton
 	final GWDFfenMenu ownerForm;
 	GWDFfenMenu$GWDbtnAEnvoyer(GWDFfenMenu p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

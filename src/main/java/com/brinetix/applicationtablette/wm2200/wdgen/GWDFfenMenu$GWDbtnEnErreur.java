@@ -10,7 +10,6 @@ public class GWDFfenMenu$GWDbtnEnErreur extends WDBouton
 	final GWDFfenMenu ownerForm;
 	GWDFfenMenu$GWDbtnEnErreur(GWDFfenMenu p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

@@ -10,7 +10,6 @@ public class GWDFfenMenu$GWDbtnEnvoyer extends WDBouton
 	final GWDFfenMenu ownerForm;
 	GWDFfenMenu$GWDbtnEnvoyer(GWDFfenMenu p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

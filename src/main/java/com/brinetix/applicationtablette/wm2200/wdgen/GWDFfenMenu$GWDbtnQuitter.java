@@ -8,7 +8,6 @@ public class GWDFfenMenu$GWDbtnQuitter extends WDBouton
 	final GWDFfenMenu ownerForm;
 	GWDFfenMenu$GWDbtnQuitter(GWDFfenMenu p_owner)
 	{
-		super();
 		ownerForm = p_owner;
 	}
 	@Override

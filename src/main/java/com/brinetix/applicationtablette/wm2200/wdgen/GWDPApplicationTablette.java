@@ -233,4 +233,8 @@ public class GWDPApplicationTablette extends WDProjet {
 		return false;
 	}
 
+	public String getNomPremiereFenetre() {
+		return "fenIdentification";
+	}
+
 }

@@ -54,21 +54,11 @@ public class WDSourceDonnees extends WDObjet
 		charger(null);
 	}
 
-	public int getNbLignes()
-	{
-		return lignes.size();
-	}
-
 	/** Moves to the row (0-based); true when it exists. */
 	public boolean lire(int ligne)
 	{
 		courante = ligne;
 		return ligne >= 0 && ligne < lignes.size();
-	}
-
-	public int getLigneCourante()
-	{
-		return courante;
 	}
 
 	public boolean isTrouve()

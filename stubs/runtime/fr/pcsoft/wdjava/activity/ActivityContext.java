@@ -1,0 +1,6 @@
+// Stand-in written from this app's calls (not the original runtime).
+package fr.pcsoft.wdjava.activity;
+
+public class ActivityContext
+{
+}

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.EditText;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +25,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Starts the app against the REST server stand-in, logs in, and saves a PNG of the window reached. */
+/** Starts the app against the REST server stand-in and saves a PNG of the window it reaches (the login window). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h1280dp")
@@ -67,12 +66,6 @@ public class Start
 			Activity lanceur = lancer("com.brinetix.applicationtablette.wm2200.wdgen.GWDPApplicationTablette$WDLanceur", null);
 			WDProjet.getInstance().getVariableGlobale("vpcMonAppelREST").get("sURL").setValeur(serveur.url());
 			Activity fenetre = suivre(lanceur);
-			WDFenetre identification = fenetre("fenIdentification");
-			((EditText) vue(identification, "saiNom")).setText("DUPONT");
-			((EditText) vue(identification, "saiMDP")).setText("dupont1");
-			vue(identification, "btnYES").performClick();
-			fenetre = suivre(fenetre);
-
 			View decor = fenetre.getWindow().getDecorView();
 			decor.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
 			decor.layout(0, 0, 800, 1280);

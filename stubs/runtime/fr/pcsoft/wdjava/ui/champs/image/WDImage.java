@@ -31,6 +31,7 @@ public class WDImage extends WDChamp implements ImageField
 	{
 		ImageView iv = new ImageView(ctx);
 		iv.setAdjustViewBounds(true);
+		iv.setMaxHeight((int) (64 * ctx.getResources().getDisplayMetrics().density));
 		iv.setOnClickListener(v -> executer(this::clicSurBoutonGauche));
 		return iv;
 	}

@@ -14,11 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.brinetix.applicationtablette.wm2200.server.RestServer;
+import com.brinetix.applicationtablette.wm2200.wdgen.GWDPApplicationTablette;
 
 import fr.pcsoft.wdjava.api.af;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -35,13 +34,8 @@ public class RestClientTest
 	public void demarrer() throws Exception
 	{
 		serveur = RestServer.start();
-		if (WDProjet.getInstance() == null)
-			new WDProjet() {};
-		// As GWDPApplicationTablette.initProjet: new WDInstance(new GWDCcl_UtiliseRest()); the class is package-private.
-		Class<?> classe = Class.forName("com.brinetix.applicationtablette.wm2200.wdgen.GWDCcl_UtiliseRest");
-		java.lang.reflect.Constructor<?> ctor = classe.getConstructor();
-		ctor.setAccessible(true);
-		client = new WDInstance((WDObjet) ctor.newInstance());
+		GWDPApplicationTablette.instance.initProjet();
+		client = GWDPApplicationTablette.vWD_vpcMonAppelREST;
 		client.get("sURL").setValeur(serveur.url());
 	}
 
@@ -51,6 +45,7 @@ public class RestClientTest
 		serveur.stop();
 	}
 
+	/** Calls a procedure of the client (its class is package-private). */
 	private WDObjet appel(String procedure, WDObjet... params) throws Exception
 	{
 		for (Method m : client.getValeur().getClass().getMethods())

@@ -29,9 +29,10 @@ public class WDAppManager
 
 	public static ContentResolver getContentResolver() { return getContext().getContentResolver(); }
 
+	/** A permission whose name is hidden (empty here) is one the app's own storage folders do not need. */
 	public static void checkPermission(String permission, String message)
 	{
-		if (getContext().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED)
+		if (!permission.isEmpty() && getContext().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED)
 			throw new PermissionException(message);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in written from this app's calls (not the original runtime).
 package fr.pcsoft.wdjava.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
@@ -16,9 +19,13 @@ public class k
 {
 	public static WDObjet a(String nom) { return new WDBooleen(WDIndirection.get2(nom, 0) != null); }
 
+	/** DonneFocus; during a window's init its view is not built yet: the focus then goes to it once shown. */
 	public static void a(WDObjet champ)
 	{
-		if (champ instanceof WDChamp && ((WDChamp) champ).getVue() != null) ((WDChamp) champ).getVue().requestFocus();
+		if (!(champ instanceof WDChamp)) return;
+		WDChamp c = (WDChamp) champ;
+		if (c.getVue() != null) c.getVue().requestFocus();
+		else new Handler(Looper.getMainLooper()).post(() -> { if (c.getVue() != null) c.getVue().requestFocus(); });
 	}
 
 	/** Name of sub-control i (1-based) of a group, pane or container; "" past the last. */

@@ -231,6 +231,12 @@ public class WDVariant extends WDObjet
 		return valeur == null ? "null" : valeur.getJSONValue().getString();
 	}
 
+	/** ..Existe: false for a member only read, never assigned nor received. */
+	public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p)
+	{
+		return p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE ? new WDBooleen(parent == null) : super.getProp(p);
+	}
+
 	/** Order of two variants, as the array sort comparators ask. */
 	public int compare(WDVariant autre)
 	{

@@ -41,6 +41,8 @@ public final class HFBase
 		if (db == null || c != contexte)
 		{
 			contexte = c;
+			if (db != null)
+				db.close();
 			db = c.openOrCreateDatabase(ANALYSE + ".db", Context.MODE_PRIVATE, null);
 			creerSiInexistant();
 		}

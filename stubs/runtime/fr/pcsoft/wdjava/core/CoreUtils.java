@@ -9,9 +9,9 @@ public class CoreUtils
 		return noms.getString().split(java.util.regex.Pattern.quote(separateur.getString()));
 	}
 
-	/** Storage role code of the 4GL constant (kept as given). */
-	public static int toTarget(int cible)
+	/** A 1-based index given by the 4GL code, as the 0-based index the runtime uses. */
+	public static int toTarget(int indice)
 	{
-		return cible;
+		return indice - 1;
 	}
 }

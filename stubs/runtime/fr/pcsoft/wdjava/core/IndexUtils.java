@@ -3,9 +3,9 @@ package fr.pcsoft.wdjava.core;
 
 public class IndexUtils
 {
-	/** Whether a 0-based index shown to the user (1-based) is valid. */
-	public static boolean toUserIndex(int indice)
+	/** A 0-based index as the 1-based index shown to the user. */
+	public static int toUserIndex(int indice)
 	{
-		return indice >= 0;
+		return indice + 1;
 	}
 }

@@ -5,14 +5,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public abstract class WDClasse extends WDObjet
 {
-	public static class Membre
+	public static class Membre extends WDStructure.Membre
 	{
-		public WDObjet m_refMembre;
-		public String m_strNomMembre;
-		public String m_strNomMembreWL;
-		public boolean m_bStatique;
-		public boolean m_bSerialisable;
-		public WDObjet m_strNomSerialisation;
 	}
 
 	protected void initExecConstructeurClasse()

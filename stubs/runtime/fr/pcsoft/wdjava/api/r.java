@@ -1,5 +1,5 @@
 // Stand-in for the 4GL runtime, written from this app's calls: file and directory functions
-// (fRepCrée, fCopieFichier, fListeFichier, fExtraitChemin, fChargeBuffer, fSupprime, f*Existe).
+// (fRepCrée, fCopieFichier, fListeFichier, fExtraitChemin, fChargeBuffer, fSupprime, f*Existe, fRepSupprime).
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
@@ -112,5 +112,20 @@ public class r
 	public static WDObjet f(String fichier)
 	{
 		return new WDBooleen(new File(fichier).delete());
+	}
+
+	/** fRepSupprime: the directory; with option 1, its files and sub-directories too. */
+	public static WDObjet g(String rep, int option)
+	{
+		return new WDBooleen(supprimer(new File(rep), (option & 1) != 0));
+	}
+
+	private static boolean supprimer(File f, boolean contenu)
+	{
+		File[] fils = contenu ? f.listFiles() : null;
+		if (fils != null)
+			for (File x : fils)
+				supprimer(x, true);
+		return f.delete();
 	}
 }

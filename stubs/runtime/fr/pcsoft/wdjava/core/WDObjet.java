@@ -228,14 +228,15 @@ public abstract class WDObjet implements CallbackTarget
 		setProp(prop, wrap(valeur));
 	}
 
+	/** Prop++ (no step: 1). */
 	public void opIncProp(EWDPropriete prop, WDObjet pas)
 	{
-		setProp(prop, getProp(prop).opPlus(pas));
+		setProp(prop, getProp(prop).opPlus(pas != null ? pas : new WDEntier4(1)));
 	}
 
 	public void opDecProp(EWDPropriete prop, WDObjet pas)
 	{
-		setProp(prop, getProp(prop).opMoins(pas));
+		setProp(prop, getProp(prop).opMoins(pas != null ? pas : new WDEntier4(1)));
 	}
 
 	// --- comparisons

@@ -155,12 +155,12 @@ class GWDFfenListeForm$GWDzrListe extends WDZoneRepetee
 		{
 			if( vWD_vTmp1.opEgal( "Envoyer" ) )
 			{
-				p.a(GWDPApplicationTablette.instance.mWD_fenFormMartinique,new WDObjet[]{});
+				p.a(GWDPApplicationTablette.instance.mWD_fenFormMartinique,new WDObjet[]{mWD_attIDFORM.getValeur(), new WDChaineU("Interrogation")});
 			}
 		}
 		else
 		{
-			p.a(GWDPApplicationTablette.instance.mWD_fenFormMartinique,new WDObjet[]{});
+			p.a(GWDPApplicationTablette.instance.mWD_fenFormMartinique,new WDObjet[]{mWD_attIDFORM.getValeur(), new WDChaineU("Modification")});
 		}
 	}
 
@@ -173,7 +173,7 @@ class GWDFfenListeForm$GWDzrListe extends WDZoneRepetee
 		{
 			if( c.a(this.ownerForm.vWD_sTypeForm).opDiff( "EnErreur" ) )
 			{
-				j.a(c.a(new WDChaineU("Vous ne pouvez pas supprimer un formulaire du type %1"),new String[]{}).getString());
+				j.a(c.a(new WDChaineU("Vous ne pouvez pas supprimer un formulaire du type %1"),new String[]{this.ownerForm.vWD_sTypeForm.getString()}).getString());
 			}
 			else
 			{
@@ -203,7 +203,7 @@ class GWDFfenListeForm$GWDzrListe extends WDZoneRepetee
 			}
 			else
 			{
-				j.a(c.a(new WDChaineU("Vous ne pouvez pas envoyer un formulaire du type %1"),new String[]{}).getString());
+				j.a(c.a(new WDChaineU("Vous ne pouvez pas envoyer un formulaire du type %1"),new String[]{this.ownerForm.vWD_sTypeForm.getString()}).getString());
 			}
 		}
 		else
@@ -214,7 +214,7 @@ class GWDFfenListeForm$GWDzrListe extends WDZoneRepetee
 				{
 					if( c.a(this.ownerForm.vWD_sTypeForm).opDiff( "EnErreur" ) )
 					{
-						j.a(c.a(new WDChaineU("Vous ne pouvez pas supprimer un formulaire du type %1"),new String[]{}).getString());
+						j.a(c.a(new WDChaineU("Vous ne pouvez pas supprimer un formulaire du type %1"),new String[]{this.ownerForm.vWD_sTypeForm.getString()}).getString());
 					}
 					else
 					{
@@ -229,7 +229,7 @@ class GWDFfenListeForm$GWDzrListe extends WDZoneRepetee
 				{
 					if( c.a(this.ownerForm.vWD_sTypeForm).opEgal( "EnErreur" ) )
 					{
-						j.a(c.a(new WDChaineU("Vous ne pouvez pas envoyer un formulaire du type %1"),new String[]{}).getString());
+						j.a(c.a(new WDChaineU("Vous ne pouvez pas envoyer un formulaire du type %1"),new String[]{this.ownerForm.vWD_sTypeForm.getString()}).getString());
 					}
 					else
 					{

@@ -116,7 +116,7 @@ public class GWDFfenListeForm extends WDFenetre
 		super.ajouterVariableGlobale("sTypeForm", vWD_sTypeForm);
 		vWD_sTypeForm = WDParametre.traiterParametre(vWD_sTypeForm, 1, true, 16);
 		vWD_vfiNumInd = new WDEntier8();
-		super.ajouterVariableGlobale("", vWD_vfiNumInd);
+		super.ajouterVariableGlobale("vfiNumInd", vWD_vfiNumInd);
 		vWD_vfsNumDoss = new WDChaineU();
 		super.ajouterVariableGlobale("vfsNumDoss", vWD_vfsNumDoss);
 		WDObjet typeForm;
@@ -126,7 +126,7 @@ public class GWDFfenListeForm extends WDFenetre
 			&&  (!(typeForm).opEgal("Envoyer"))
 		)
 		{
-			j.a(c.a(new WDChaineU("Le type de Formulaire %1 n'est pas géré."), new String[]{}).getString());
+			j.a(c.a(new WDChaineU("Le type de Formulaire %1 n'est pas géré."), new String[]{vWD_sTypeForm.getString()}).getString());
 			p.a();
 		}
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,1);
@@ -165,7 +165,7 @@ public class GWDFfenListeForm extends WDFenetre
 				sRequete.setValeur(c.a(new WDChaineU("SELECT\r\nHF_FORM.FORM_DATE_CREA,\r\nHF_FORM.FORM_DATE_MODIF,\r\nHF_FORM.FORM_DATE_ENVOI,\r\nHF_FORM.FORM_ERREUR,\r\nHF_FORM.IDFORMULAIRE,\r\nHF_FORM.FORM_SAP,\r\nHF_CLI.CLI_NOM,\r\nHF_CLI.CLI_PRN,\r\nHF_CLI.CLI_CP,\r\nHF_CLI.CLI_VILLE\r\nFROM\r\nHF_FORMULAIRE AS HF_FORM\r\nINNER JOIN HF_CLIENT AS HF_CLI\r\nON (HF_CLI.IDCLIENT = HF_FORM.FORM_IDCLI)\r\nWHERE\r\nHF_FORM.FORM_IDREP = %1\r\n%2\r\nORDER BY \r\nHF_FORM.FORM_DATE_ENVOI DESC,\r\nHF_FORM.IDFORMULAIRE DESC"), new String[]{GWDPApplicationTablette.vWD_vpiIDNumRep.getString(), sFiltre.getString(),}).getString());
 				if(!(v.b(sdReq, new WDEntier4(0), sRequete)).getBoolean())
 				{
-					j.a(c.a(new WDChaineU("Erreur sur la requête %1%2%3"),new String[]{}).getString());
+					j.a(c.a(new WDChaineU("Erreur sur la requête %1%2%3"),new String[]{sRequete.getString(), "\r\n", v.a().getString()}).getString());
 					k.d(new WDBooleen(false /* faux */).getInt());
 					WDObjet resultatErreur = new WDBooleen(false /* faux */);
 					return resultatErreur;
@@ -179,12 +179,12 @@ public class GWDFfenListeForm extends WDFenetre
 						if((typeForm = c.a(vWD_sTypeForm)).opEgal("EnErreur"))
 						{
 							aj.a(mWD_zrListe,
-							new WDObjet[]{});
+							new WDObjet[]{new WDChaineU("C:\\MES PROJETS MOBILE\\OSER\\OSER_APPLICATIONTABLETTE WM2300\\IMAGES\\IMG_ERREUR.PNG"), sdReq.get("CLI_NOM").opPlus(" ").opPlus(sdReq.get("CLI_PRN")), sdReq.get("CLI_CP").opPlus(" ").opPlus(sdReq.get("CLI_VILLE")), sdReq.get("FORM_DATE_CREA"), sdReq.get("FORM_DATE_MODIF"), sdReq.get("FORM_SAP"), sdReq.get("IDFORMULAIRE")});
 						}
 						else if((typeForm).opEgal("AEnvoyer"))
 						{
 							aj.a(mWD_zrListe,
-							new WDObjet[]{});
+							new WDObjet[]{new WDChaineU("C:\\MES PROJETS MOBILE\\OSER\\OSER_APPLICATIONTABLETTE WM2300\\IMAGES\\BTNENVOIBLANC.PNG"), sdReq.get("CLI_NOM").opPlus(" ").opPlus(sdReq.get("CLI_PRN")), sdReq.get("CLI_CP").opPlus(" ").opPlus(sdReq.get("CLI_VILLE")), sdReq.get("FORM_DATE_CREA"), sdReq.get("FORM_DATE_MODIF"), sdReq.get("FORM_SAP"), sdReq.get("IDFORMULAIRE")});
 						}
 						else if((typeForm).opEgal("Envoyer"))
 						{
@@ -193,7 +193,7 @@ public class GWDFfenListeForm extends WDFenetre
 							  sdReq.get("FORM_DATE_ENVOI").setValeur(f.b());
 							}
 							aj.a(mWD_zrListe,
-							new WDObjet[]{});
+							new WDObjet[]{new WDChaineU("C:\\MES PROJETS MOBILE\\OSER\\OSER_APPLICATIONTABLETTE WM2300\\IMAGES\\BTNNOIRVALID-32.PNG"), sdReq.get("CLI_NOM").opPlus(" ").opPlus(sdReq.get("CLI_PRN")), sdReq.get("CLI_CP").opPlus(" ").opPlus(sdReq.get("CLI_VILLE")), sdReq.get("FORM_DATE_CREA"), sdReq.get("FORM_DATE_ENVOI"), sdReq.get("FORM_SAP"), sdReq.get("IDFORMULAIRE")});
 						}
 
 					}
@@ -631,17 +631,16 @@ public class GWDFfenListeForm extends WDFenetre
 						mWD_jauJauge
 								.setProp(EWDPropriete.PROP_VISIBLE, false);
 						// SCHEMINFICHIER, built just below, is rebuilt for every row. The pattern
-						// "%1%2_Photos" puts IDFORMULAIRE right after the computed prefix with no
-						// separator and then "_Photos", so id 42 gives the prefix followed by
-						// "42_Photos". Every category name, the schema, the signature and the XML
-						// file name are appended to it directly.
+						// "%1/%2_Photos/" gives the form folder with its final separator, so id 42
+						// gives the prefix followed by "/42_Photos/". Every category name, the
+						// schema, the signature and the XML file name are appended to it directly.
 						mWD_jauJauge
 								.setProp(EWDPropriete.PROP_VISIBLE, false);
 
 						//Récupère le chemin des photos
 						SCHEMINFICHIER
 								.setValeur(c.a(c.a(new WDChaineU(
-										"%1%2_Photos"), new String[] { c.a(
+										"%1/%2_Photos/"), new String[] { c.a(
 												ab.a(ab.a().getInt(), 4).getString()).getString(),
 												HFSelectFormulairePourEnvoi.get("IDFORMULAIRE").getString() }).getString()));
 
@@ -3295,10 +3294,9 @@ public class GWDFfenListeForm extends WDFenetre
 						nIDFormulaire.setValeur(
 								fWD_pEnvoiXML(af.a(oJsonEnvoi)));
 
+						bEnvoiOK.setValeur(false);
 						if (nIDFormulaire.opEgal(0))
 							bEnvoiOK.setValeur(true);
-
-						bEnvoiOK.setValeur(false);
 
 						// The gauge bounds and value are set again for every form. The gauge is
 						// hidden at the start of each form and shown only after the XML request.
@@ -4151,9 +4149,8 @@ public class GWDFfenListeForm extends WDFenetre
 				return new WDBooleen(false);
 			}
 	
-			// The pattern puts "*.*" right after the directory, so the directory must end with a
-			// separator.
-			vWD_psListePhoto.setValeur(r.a(c.a(new WDChaineU("%1*.*"), c.a(vWD_psRepPhoto.getString())).getString(), new WDEntier4(16)));
+			// The pattern puts "/*.*" after the directory, so the files inside it are listed.
+			vWD_psListePhoto.setValeur(r.a(c.a(new WDChaineU("%1/*.*"), c.a(vWD_psRepPhoto.getString())).getString(), new WDEntier4(16)));
 			
 			IWDParcours cWDN_parcVarExterne = null;
 			try
@@ -4195,7 +4192,7 @@ public class GWDFfenListeForm extends WDFenetre
 		}
 	}
 	/**
-	 * Deletes one form and its linked rows, and returns false at the first failed step.
+	 * Deletes one form, its linked rows and its folder, and returns false at the first failed step.
 	 */
 	public WDObjet fWD_pSupprimeForm(WDObjet vWD_pIdFor)
 	{
@@ -4256,6 +4253,7 @@ public class GWDFfenListeForm extends WDFenetre
 				return new WDBooleen(false);
 			}
 			v.f(scSourceTmp);
+			r.g(c.a(new WDChaineU("%1/%2_Photos/"), new String[]{ab.a(ab.a().getInt(), 4).getString(), vWD_pIdFor.getString()}).getString(), 1);
 			
 			return new WDBooleen(true);
 

@@ -95,6 +95,9 @@ public abstract class WDFenetre extends WDChamp
 		parametres = params;
 	}
 
+	/** The parameters the window is opened (or about to be opened) with. */
+	public WDObjet[] getParametres() { return parametres; }
+
 	/** Opening, run by the window's activity: controls, global declaration, init events, then its view. */
 	public View ouvrir(Activity a)
 	{

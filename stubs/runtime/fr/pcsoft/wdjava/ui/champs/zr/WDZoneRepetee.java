@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,12 +20,19 @@ import fr.pcsoft.wdjava.ui.gesture.WDGesture;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Repeated zone: rows of attribute values shown as a list; a click on a row selects it and runs selectionLigne(). */
+/**
+ * Repeated zone: rows of attribute values shown as a list; a click on a row selects it and runs selectionLigne(),
+ * a finger sliding a row sideways runs swipe() (1 to the right, 2 to the left), one pulling the zone down runs
+ * raffraichissementPTR().
+ */
 public class WDZoneRepetee extends WDChamp implements UIElement, AttributeOwner
 {
 	private final List<WDAttributZR> attributs = new ArrayList<>();
 	private final List<WDObjet[]> lignes = new ArrayList<>();
 	private int selection;
+	private float x0, y0;
+	/** Distance in pixels beyond which a finger's move is a swipe or a pull rather than a tap. */
+	private static final float SEUIL = 100;
 
 	@Override
 	public void initialiserObjet() { super.initialiserObjet(); attributs.clear(); lignes.clear(); selection = 0; }
@@ -108,11 +116,39 @@ public class WDZoneRepetee extends WDChamp implements UIElement, AttributeOwner
 		executer(this::swipe);
 	}
 
+	/** Pulls the zone down as a finger does, and runs raffraichissementPTR(). */
+	public void tirerPourRafraichir()
+	{
+		executer(this::raffraichissementPTR);
+	}
+
+	/** A finger on row n (0: on the zone outside the rows): tap, sideways swipe or pull down. */
+	private boolean toucher(View v, int n, MotionEvent e)
+	{
+		if (e.getActionMasked() == MotionEvent.ACTION_DOWN)
+		{
+			x0 = e.getX();
+			y0 = e.getY();
+		}
+		else if (e.getActionMasked() == MotionEvent.ACTION_UP)
+		{
+			float dx = e.getX() - x0, dy = e.getY() - y0;
+			if (n > 0 && Math.abs(dx) > SEUIL && Math.abs(dx) > Math.abs(dy))
+				balayerLigne(n, dx > 0 ? 1 : 2);
+			else if (dy > SEUIL && dy > Math.abs(dx))
+				tirerPourRafraichir();
+			else if (n > 0)
+				v.performClick();
+		}
+		return true;
+	}
+
 	@Override
 	protected View creerVueChamp(Context ctx)
 	{
 		LinearLayout l = new LinearLayout(ctx);
 		l.setOrientation(LinearLayout.VERTICAL);
+		l.setOnTouchListener((v, e) -> toucher(v, 0, e));
 		return l;
 	}
 
@@ -146,6 +182,7 @@ public class WDZoneRepetee extends WDChamp implements UIElement, AttributeOwner
 			}
 			final int n = i + 1;
 			ligne.setOnClickListener(v -> cliquerLigne(n));
+			ligne.setOnTouchListener((v, e) -> toucher(v, n, e));
 			l.addView(ligne);
 		}
 	}

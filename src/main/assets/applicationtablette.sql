@@ -183,4 +183,4 @@ INSERT OR IGNORE INTO HF_TABELIGIBLE (HFTABELIG_VERSION, HFTABELIG_NUM, HFTABELI
 	('1', 3, '3', 'Très modeste', 26900, 'Modeste', 34500, 'Hors plafond', 34501),
 	('1', 4, '4', 'Très modeste', 31400, 'Modeste', 40300, 'Hors plafond', 40301),
 	('1', 5, '5', 'Très modeste', 35900, 'Modeste', 46100, 'Hors plafond', 46101),
-	('1', 6, '6', 'Très modeste', 40400, 'Modeste', 51900, 'Hors plafond', 51901);
+	('1', 6, 'Par personne supplémentaire', 'Très modeste', 4500, 'Modeste', 5800, 'Hors plafond', 5801);

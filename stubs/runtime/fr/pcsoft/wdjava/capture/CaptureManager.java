@@ -1,43 +1,57 @@
-// Stand-in for the 4GL runtime, written from this app's calls: photo capture through the device's camera app
-// (a plain stand-in: the capture intent with an output file; the photo is that file once the camera wrote it).
+// Stand-in for the 4GL runtime, written from this app's calls: photo capture (b.a()). The camera is a device, so this
+// is a plain stand-in: it takes the picture it is shown (montrer, by a try or a test) and writes it to a new JPEG
+// file, whose path b.a() returns; with no picture shown the capture counts as cancelled and gives "".
+// The first-commit capture/ classes (CaptureTask, CaptureReceiver, AutoFocusRetry...) key on hidden strings: they
+// stay as they are, and this stand-in does not go through them.
 package fr.pcsoft.wdjava.capture;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import android.graphics.Bitmap;
 import android.os.Environment;
-import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 
 public final class CaptureManager
 {
 	private static final CaptureManager instance = new CaptureManager();
+	private static Bitmap vue;
 
 	public static CaptureManager getInstance()
 	{
 		return instance;
 	}
 
-	/** The path of the photo taken, "" when there is no camera app or no photo. */
+	/** Shows the camera a picture, which it keeps seeing until another one (null: nothing, captures are cancelled). */
+	public static void montrer(Bitmap image)
+	{
+		vue = image;
+	}
+
+	/** The path of a new JPEG file of the picture shown, "" when nothing is shown or the file cannot be written. */
 	public String capturerPhoto()
 	{
-		Context ctx = WDAppManager.getContext();
-		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-		if (intent.resolveActivity(ctx.getPackageManager()) == null)
+		if (vue == null)
 			return "";
-		File photo = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "IMG_" + System.currentTimeMillis() + ".jpg");
+		File dossier = WDAppManager.getContext().getExternalFilesDir(Environment.DIRECTORY_DCIM);
 		try
 		{
-			ctx.startActivity(intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+			dossier.mkdirs();
+			File photo = File.createTempFile("IMG_", ".jpg", dossier);
+			try (OutputStream out = new FileOutputStream(photo))
+			{
+				if (!vue.compress(Bitmap.CompressFormat.JPEG, 90, out))
+					return "";
+			}
+			return photo.getPath();
 		}
-		catch (RuntimeException e)
+		catch (IOException e)
 		{
 			return "";
 		}
-		return photo.exists() ? photo.getPath() : "";
 	}
 
 	/** Nothing is held between captures. */

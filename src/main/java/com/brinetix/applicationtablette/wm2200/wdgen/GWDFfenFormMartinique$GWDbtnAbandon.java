@@ -1,5 +1,6 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDbtnAbandon extends WDBouton
@@ -18,5 +19,11 @@ public class GWDFfenFormMartinique$GWDbtnAbandon extends WDBouton
 		super.setLibelle("Fermer");
 		super.setImage("btnfermerblanc_36");
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		p.a();
 	}
 }

@@ -1,5 +1,9 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.api.c;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDImgOptLogPhoto extends WDImage
@@ -17,5 +21,11 @@ public class GWDFfenFormMartinique$GWDongForm$GWDImgOptLogPhoto extends WDImage
 		super.setNom("ImgOptLogPhoto");
 		super.setImage("btnphoto_22");
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		ownerForm.outerForm.fWD_pPrisePhoto(ownerForm.outerForm.vWD_vptTabPhotoLogement, c.a(new WDChaineU("%1%2/"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsRepRacPhotoLogement.getString()}), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 }

@@ -1,5 +1,7 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIChaufEauExistantNon extends WDBouton
@@ -17,6 +19,13 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESIChaufEauExistantNon e
 		super.setNom("btnOptCESIChaufEauExistantNon");
 		super.setLibelle("Non");
 		super.setGroupes("grpOptCesiChaufExist,grpOptCesiSel");
+		super.setBascule(true);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		ownerForm.outerForm.fWD_pGestionBouton(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 }

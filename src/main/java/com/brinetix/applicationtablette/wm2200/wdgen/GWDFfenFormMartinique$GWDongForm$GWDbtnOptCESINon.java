@@ -1,5 +1,8 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESINon extends WDBouton
@@ -17,6 +20,14 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESINon extends WDBouton
 		super.setNom("btnOptCESINon");
 		super.setLibelle("Non");
 		super.setGroupes("grpOptCesi");
+		super.setBascule(true);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		ownerForm.outerForm.fWD_pRAZOnglet(ownerForm.getProp(EWDPropriete.PROP_NOM), new WDEntier4(8), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		ownerForm.outerForm.fWD_pGestionBouton(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 }

@@ -1,5 +1,9 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.api.c;
+import fr.pcsoft.wdjava.api.p;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaDessiner extends WDBouton
@@ -19,5 +23,11 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaDessiner extend
 		super.setImage("editer_4");
 		super.setGroupes("grpOptCesiSel");
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		p.a(GWDPApplicationTablette.instance.mWD_fenDessin, new WDObjet[]{c.a(new WDChaineU("%1%2"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsNomCesiSchema.getString()})});
 	}
 }

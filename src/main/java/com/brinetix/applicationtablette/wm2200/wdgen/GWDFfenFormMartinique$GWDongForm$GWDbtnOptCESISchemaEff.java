@@ -1,5 +1,8 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.api.c;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaEff extends WDBouton
@@ -19,5 +22,11 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaEff extends WDB
 		super.setImage("gomme_5");
 		super.setGroupes("grpOptCesiSel");
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		ownerForm.outerForm.fWD_pSupprimeImg(ownerForm.mWD_imgOptCESISchema.getProp(EWDPropriete.PROP_NOM), c.a(new WDChaineU("%1%2"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsNomCesiSchema.getString()}));
 	}
 }

@@ -1,5 +1,8 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptEquip3 extends WDBouton
@@ -16,6 +19,13 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptEquip3 extends WDBouton
 		super.setFenetre(ownerForm);
 		super.setNom("btnOptEquip3");
 		super.setLibelle("Cong\u00e9lateur");
+		super.setBascule(true);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		ownerForm.outerForm.fWD_pGestionBouton(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), new WDChaineU(""));
 	}
 }

@@ -1,5 +1,6 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnValider extends WDBouton
@@ -18,5 +19,11 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnValider extends WDBouton
 		super.setLibelle("Valider");
 		super.setImage("btnnoirvalid_96_21");
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		if (ownerForm.outerForm.fWD_pEnregistre().getBoolean()) p.a();
 	}
 }

@@ -18,4 +18,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnVerification extends WDBouto
 		super.setLibelle("V\u00e9rifier l'\u00e9ligibilit\u00e9");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+	}
 }

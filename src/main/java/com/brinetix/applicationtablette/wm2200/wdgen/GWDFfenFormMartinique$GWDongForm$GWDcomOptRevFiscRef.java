@@ -18,4 +18,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDcomOptRevFiscRef extends WDComb
 		super.setContenuInitial("N\nN-1");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void modification()
+	{
+		super.modification();
+		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+	}
 }

@@ -1,5 +1,6 @@
 package com.brinetix.applicationtablette.wm2200.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDimgGeoloc extends WDImage
@@ -17,5 +18,11 @@ public class GWDFfenFormMartinique$GWDongForm$GWDimgGeoloc extends WDImage
 		super.setNom("imgGeoloc");
 		super.setImage("btngeolocnoir_64_19");
 		super.terminerInitialisation();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		ownerForm.outerForm.fWD_pGestionGPS(ownerForm.mWD_saiOptCliGpsLat.getProp(EWDPropriete.PROP_NOM), ownerForm.mWD_saiOptCliGpsLong.getProp(EWDPropriete.PROP_NOM));
 	}
 }

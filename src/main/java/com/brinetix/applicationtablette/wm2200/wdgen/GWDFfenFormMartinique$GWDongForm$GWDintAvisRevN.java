@@ -18,4 +18,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN extends WDInterrupt
 		super.setLibelle("Avis \u00e0 z\u00e9ro N");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void modification()
+	{
+		super.modification();
+		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+	}
 }

@@ -18,4 +18,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptCliVille extends WDSaisie
 		super.setGroupes("grpCliSAP");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void sortieChamp()
+	{
+		super.sortieChamp();
+		ownerForm.outerForm.fWD_pRechercheClient();
+	}
 }

@@ -18,4 +18,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptLEDQte extends WDSaisie
 		super.setGroupes("grpOptLEDSel");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void sortieChamp()
+	{
+		super.sortieChamp();
+		ownerForm.outerForm.fWD_pGestionLED();
+	}
 }

@@ -17,4 +17,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptLogAnConstruc extends WDS
 		super.setNom("saiOptLogAnConstruc");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void sortieChamp()
+	{
+		super.sortieChamp();
+		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+	}
 }

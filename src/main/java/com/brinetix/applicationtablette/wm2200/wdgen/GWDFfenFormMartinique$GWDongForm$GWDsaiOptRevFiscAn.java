@@ -17,4 +17,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscAn extends WDSaisi
 		super.setNom("saiOptRevFiscAn");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void sortieChamp()
+	{
+		super.sortieChamp();
+		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+	}
 }

@@ -17,4 +17,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscAn1 extends WDSais
 		super.setNom("saiOptRevFiscAn1");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void sortieChamp()
+	{
+		super.sortieChamp();
+		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+	}
 }

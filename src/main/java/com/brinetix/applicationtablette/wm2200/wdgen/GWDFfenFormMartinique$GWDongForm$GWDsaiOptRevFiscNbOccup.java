@@ -17,4 +17,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscNbOccup extends WD
 		super.setNom("saiOptRevFiscNbOccup");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void sortieChamp()
+	{
+		super.sortieChamp();
+		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+	}
 }

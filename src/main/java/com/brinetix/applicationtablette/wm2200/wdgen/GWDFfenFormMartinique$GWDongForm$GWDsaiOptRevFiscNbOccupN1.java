@@ -17,4 +17,10 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscNbOccupN1 extends 
 		super.setNom("saiOptRevFiscNbOccupN1");
 		super.terminerInitialisation();
 	}
+	@Override
+	public void sortieChamp()
+	{
+		super.sortieChamp();
+		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+	}
 }

@@ -16,6 +16,13 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppMI extends WDSaisi
 		super.setFenetre(ownerForm);
 		super.setNom("saiOptTrxSuppMI");
 		super.setGroupes("grpOptTxSuppMISel");
+		super.setNumerique(true);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void modification()
+	{
+		super.modification();
+		ownerForm.outerForm.fWD_pGestionTxSupp();
 	}
 }

@@ -17,6 +17,7 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppMIResultat extends
 		super.setNom("saiOptTrxSuppMIResultat");
 		super.setEtatInitial(1);
 		super.setGroupes("grpOptTxSuppMISel");
+		super.setNumerique(true);
 		super.terminerInitialisation();
 	}
 }

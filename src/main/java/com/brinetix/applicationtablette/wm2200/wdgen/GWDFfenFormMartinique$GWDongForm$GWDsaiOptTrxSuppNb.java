@@ -16,6 +16,13 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppNb extends WDSaisi
 		super.setFenetre(ownerForm);
 		super.setNom("saiOptTrxSuppNb");
 		super.setGroupes("grpOptTxSuppNbSel");
+		super.setNumerique(true);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void modification()
+	{
+		super.modification();
+		ownerForm.outerForm.fWD_pGestionTxSupp();
 	}
 }

@@ -17,6 +17,7 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppNbResultat extends
 		super.setNom("saiOptTrxSuppNbResultat");
 		super.setEtatInitial(1);
 		super.setGroupes("grpOptTxSuppNbSel");
+		super.setNumerique(true);
 		super.terminerInitialisation();
 	}
 }

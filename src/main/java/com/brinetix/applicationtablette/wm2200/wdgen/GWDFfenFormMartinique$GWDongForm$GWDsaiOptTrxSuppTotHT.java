@@ -16,6 +16,7 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppTotHT extends WDSa
 		super.setFenetre(ownerForm);
 		super.setNom("saiOptTrxSuppTotHT");
 		super.setEtatInitial(1);
+		super.setNumerique(true);
 		super.terminerInitialisation();
 	}
 }

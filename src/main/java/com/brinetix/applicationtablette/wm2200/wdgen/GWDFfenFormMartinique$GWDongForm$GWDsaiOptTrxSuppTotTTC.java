@@ -16,6 +16,7 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppTotTTC extends WDS
 		super.setFenetre(ownerForm);
 		super.setNom("saiOptTrxSuppTotTTC");
 		super.setEtatInitial(1);
+		super.setNumerique(true);
 		super.terminerInitialisation();
 	}
 }

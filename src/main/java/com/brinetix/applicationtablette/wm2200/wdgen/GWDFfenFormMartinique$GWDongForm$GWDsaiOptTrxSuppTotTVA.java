@@ -16,6 +16,7 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppTotTVA extends WDS
 		super.setFenetre(ownerForm);
 		super.setNom("saiOptTrxSuppTotTVA");
 		super.setEtatInitial(1);
+		super.setNumerique(true);
 		super.terminerInitialisation();
 	}
 }

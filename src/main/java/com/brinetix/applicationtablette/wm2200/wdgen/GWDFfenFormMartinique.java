@@ -699,9 +699,9 @@ public class GWDFfenFormMartinique extends WDFenetre
 		try{
 			((WDSourceDonnees) vWD_hsdSource).setNomSource("sdMaReqSQL");
 			
-			vWD_lstrSQL.setValeur(c.a(new WDChaineU("SELECT\r\n* \r\nFROM\r\nHF_FORMULAIRE AS HFF\r\nINNER JOIN HF_FORM_1 AS HFF1\r\nON (HFF1.FORM_1_IDFORM = HFF.IDFORMULAIRE)\r\nLEFT OUTER JOIN HF_CLIENT AS HFCLI\r\nON (HFCLI.IDCLIENT = HFF.FORM_IDCLI)\r\nLEFT OUTER JOIN HF_CIVILITE AS HFCIV\r\nON (HFCIV.IDCIVILITE = HFCLI.CLI_IDCIV)\r\nWHERE\r\nHFF.IDFORMULAIRE = %1"), new String[] {  }).getString()); //$NON-NLS-1$
+			vWD_lstrSQL.setValeur(c.a(new WDChaineU("SELECT\r\n* \r\nFROM\r\nHF_FORMULAIRE AS HFF\r\nINNER JOIN HF_FORM_1 AS HFF1\r\nON (HFF1.FORM_1_IDFORM = HFF.IDFORMULAIRE)\r\nLEFT OUTER JOIN HF_CLIENT AS HFCLI\r\nON (HFCLI.IDCLIENT = HFF.FORM_IDCLI)\r\nLEFT OUTER JOIN HF_CIVILITE AS HFCIV\r\nON (HFCIV.IDCIVILITE = HFCLI.CLI_IDCIV)\r\nWHERE\r\nHFF.IDFORMULAIRE = %1"), new String[] { vWD_vfiIDForm.getString() }).getString()); //$NON-NLS-1$
 			if (v.b(vWD_hsdSource, new WDEntier4(0), vWD_lstrSQL).getBoolean()==false) {
-				j.a(c.a(new WDChaineU("Erreur sur la lecture de la requ\u00eate du formulaire.%1%2%1%3"), new String[] {  }).getString()); //$NON-NLS-1$
+				j.a(c.a(new WDChaineU("Erreur sur la lecture de la requ\u00eate du formulaire.%1%2%1%3"), new String[] { "\r\n", vWD_lstrSQL.getString(), v.a().getString() }).getString()); //$NON-NLS-1$
 				return new WDBooleen(false);
 			}
 			IWDParcours parcours1 = null;
@@ -721,7 +721,7 @@ public class GWDFfenFormMartinique extends WDFenetre
 						fWD_pExecuteBtn(mWD_ongForm.mWD_btnOptLogLoc.getProp(EWDPropriete.PROP_NOM));
 					}
 					mWD_ongForm.mWD_saiOptLogAnConstruc.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_Log_AnneeConstruction")); //$NON-NLS-1$
-					x.a(mWD_ongForm.mWD_comOptRevFiscRef, new int[] {  });
+					x.a(mWD_ongForm.mWD_comOptRevFiscRef, new int[] { x.b(mWD_ongForm.mWD_comOptRevFiscRef, ((WDSourceDonnees) vWD_hsdSource).get("FORM_1_RevFisc_AnRef").getString()).getInt() });
 					mWD_ongForm.mWD_saiOptRevFiscNbOccup.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_RevFisc_NbOccup")); //$NON-NLS-1$
 					mWD_ongForm.mWD_intAvisRevN.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_RevFisc_AvisN")); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptRevFiscAn.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_RevFisc_AnneeN")); //$NON-NLS-1$
@@ -730,36 +730,36 @@ public class GWDFfenFormMartinique extends WDFenetre
 					mWD_ongForm.mWD_saiOptRevFiscAn1.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_RevFisc_AnneeN1")); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptEDFPuissance.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_EDF_PuissanceCompteur")); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptEDFRefContrat.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_EDF_Contrat")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptEDFEDL.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptEDFEDL.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_EDF_PDL")); //$NON-NLS-1$
 			// Si le client de l'hf est renseign, on alimente la zone s4G correspondante 
 					vWD_vfiIDHFClient.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_IDCLI")); //$NON-NLS-1$
-					if (c.a(((WDSourceDonnees) vWD_hsdSource).get("")).opDiff("")) //$NON-NLS-1$
+					if (c.a(((WDSourceDonnees) vWD_hsdSource).get("CLI_SAP_NUM")).opDiff("")) //$NON-NLS-1$
 					{
 						mWD_grpCliSAP.setProp(EWDPropriete.PROP_ETAT, 4);
 					}
 			// Si la civilit est renseigne dans l'hf, on coche la case appropri 
-					if (((WDSourceDonnees) vWD_hsdSource).get("").opDiff(0)) //$NON-NLS-1$
+					if (((WDSourceDonnees) vWD_hsdSource).get("CLI_IDCIV").opDiff(0)) //$NON-NLS-1$
 					{
-						WDObjet vWD_strCivilite = c.a(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-						if ((vWD_strCivilite).opEgal("")) //$NON-NLS-1$
+						WDObjet vWD_strCivilite = c.a(((WDSourceDonnees) vWD_hsdSource).get("CIV_LIB")); //$NON-NLS-1$
+						if ((vWD_strCivilite).opEgal("Mr")) //$NON-NLS-1$
 						{
 							fWD_pExecuteBtn(mWD_ongForm.mWD_btnOptCliCivMr.getProp(EWDPropriete.PROP_NOM));
 						}
-						else if (vWD_strCivilite.opEgal("")) //$NON-NLS-1$
+						else if (vWD_strCivilite.opEgal("Mme")) //$NON-NLS-1$
 						{
 							fWD_pExecuteBtn(mWD_ongForm.mWD_btnOptCliCivMme.getProp(EWDPropriete.PROP_NOM));
 						}
 					}
-					mWD_ongForm.mWD_saiOptCliNom.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptCliNomBis.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptCliPrenom.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptCliPrenomBis.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptCliAdresse.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptCliComplement.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptCliCP.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliNom.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_NOM")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliNomBis.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_NOM")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliPrenom.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_PRN")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliPrenomBis.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_PRN")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliAdresse.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_ADR")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliComplement.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_COMP")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliCP.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_CP")); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptCliVille.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_VILLE")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptCliTel.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-					mWD_ongForm.mWD_saiOptCliPort.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliTel.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_TEL")); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptCliPort.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_PORT")); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptCliEmail.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_EMAIL")); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptCliGpsLat.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_GPS_LAT")); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptCliGpsLong.setValeur(((WDSourceDonnees) vWD_hsdSource).get("CLI_GPS_LONG")); //$NON-NLS-1$
@@ -767,11 +767,11 @@ public class GWDFfenFormMartinique extends WDFenetre
 					if (((WDSourceDonnees) vWD_hsdSource).get("FORM_1_CliNomAvisDiff").opEgal(1)) //$NON-NLS-1$
 					{
 						fWD_pExecuteBtn(mWD_ongForm.mWD_btnOptCliNomDiffAvisOui.getProp(EWDPropriete.PROP_NOM));
-						mWD_ongForm.mWD_saiOptCliDiffNom.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
-						mWD_ongForm.mWD_saiOptCliDiffPrenom.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
+						mWD_ongForm.mWD_saiOptCliDiffNom.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_CliDiffNom")); //$NON-NLS-1$
+						mWD_ongForm.mWD_saiOptCliDiffPrenom.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_CliDiffPrn")); //$NON-NLS-1$
 						if (((WDSourceDonnees) vWD_hsdSource).get("FORM_1_IDLstParent").opDiff(0)) //$NON-NLS-1$
 						{
-							x.a(mWD_ongForm.mWD_comOptCliDiffListeParent, new int[] {  });
+							x.a(mWD_ongForm.mWD_comOptCliDiffListeParent, new int[] { x.b(mWD_ongForm.mWD_comOptCliDiffListeParent, ((WDSourceDonnees) vWD_hsdSource).get("FORM_1_IDLstParent").getString()).getInt() });
 						}
 					}
 					else
@@ -979,10 +979,10 @@ public class GWDFfenFormMartinique extends WDFenetre
 					}
 					mWD_ongForm.mWD_saiOptCESIComm.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_CESI_Commentaire")); //$NON-NLS-1$
 			// Afin d'viter de mettre l' image par defaut si la positin n'existe pas, on test si le fichier est prsent 
-					if (r.d(c.a(new WDChaineU("%1%2"), new String[] {  }).getString()).getBoolean()) //$NON-NLS-1$
+					if (r.d(c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomCesiSchema.getString() }).getString()).getBoolean()) //$NON-NLS-1$
 					{
-						mWD_ongForm.mWD_imgOptCESISchema.setValeur(h.b(c.a(new WDChaineU("%1%2"), new String[] {  }))); //$NON-NLS-1$
-						mWD_ongForm.mWD_imgOptCESISchema.setProp(EWDPropriete.PROP_LIBELLE, "");  //$NON-NLS-1$
+						mWD_ongForm.mWD_imgOptCESISchema.setValeur(h.b(c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomCesiSchema.getString() }))); //$NON-NLS-1$
+						mWD_ongForm.mWD_imgOptCESISchema.setProp(EWDPropriete.PROP_LIBELLE, c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomCesiSchema.getString() }));  //$NON-NLS-1$
 					}
 			// Led 
 					vWD_strImg.setValeur(mWD_ongForm.mWD_btnOptLEDOui.getProp(EWDPropriete.PROP_NOM));
@@ -993,9 +993,9 @@ public class GWDFfenFormMartinique extends WDFenetre
 					fWD_pExecuteBtn(c.a(vWD_strImg));
 					mWD_ongForm.mWD_saiOptLEDQte.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_LED_Quantite")); //$NON-NLS-1$
 				// Modle de LED
-					if (((WDSourceDonnees) vWD_hsdSource).get("").opDiff(0)) //$NON-NLS-1$
+					if (((WDSourceDonnees) vWD_hsdSource).get("FORM_1_IDLstLED").opDiff(0)) //$NON-NLS-1$
 					{
-						x.a(mWD_ongForm.mWD_comOptLEDModele, new int[] {  });
+						x.a(mWD_ongForm.mWD_comOptLEDModele, new int[] { x.b(mWD_ongForm.mWD_comOptLEDModele, ((WDSourceDonnees) vWD_hsdSource).get("FORM_1_IDLstLED").getString()).getInt() });
 					}
 					mWD_ongForm.mWD_saiOptLEDComm.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_LED_Commentaire")); //$NON-NLS-1$
 					vWD_strImg.setValeur(mWD_ongForm.mWD_btnOptTrxSuppMIOui.getProp(EWDPropriete.PROP_NOM));
@@ -1005,7 +1005,7 @@ public class GWDFfenFormMartinique extends WDFenetre
 					}
 					fWD_pExecuteBtn(c.a(vWD_strImg));
 					mWD_ongForm.mWD_saiOptTrxSuppMI.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_TxSuppMISupp")); //$NON-NLS-1$
-					vWD_vfmMntTxSuppMi.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
+					vWD_vfmMntTxSuppMi.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_TxSuppMntMI")); //$NON-NLS-1$
 					vWD_strImg.setValeur(mWD_ongForm.mWD_btnOptTrxSuppNbOui.getProp(EWDPropriete.PROP_NOM));
 					if (((WDSourceDonnees) vWD_hsdSource).get("FORM_1_TxSuppNb").opEgal(0)) //$NON-NLS-1$
 					{
@@ -1013,11 +1013,11 @@ public class GWDFfenFormMartinique extends WDFenetre
 					}
 					fWD_pExecuteBtn(c.a(vWD_strImg));
 					mWD_ongForm.mWD_saiOptTrxSuppNb.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_TxSuppNbSupp")); //$NON-NLS-1$
-					vWD_vfmMntTxSuppNb.setValeur(((WDSourceDonnees) vWD_hsdSource).get("")); //$NON-NLS-1$
+					vWD_vfmMntTxSuppNb.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_TxSuppMntNB")); //$NON-NLS-1$
 					vWD_vfmMntTxSuppTVA.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_TxSuppTauxTVA")); //$NON-NLS-1$
 					fWD_pGestionTxSupp();
 			// Remplissage sous l'onglet ATTESTATION des rubriques d'attestation d'accord qui doivent faire tat des informations saisies dans les diffrents onglets 
-					mWD_ongForm.mWD_saiOptAttestationNomPrn.setValeur(c.a(new WDChaineU("%1 %2"), new String[] {  })); //$NON-NLS-1$
+					mWD_ongForm.mWD_saiOptAttestationNomPrn.setValeur(c.a(new WDChaineU("%1 %2"), new String[] { mWD_ongForm.mWD_saiOptCliNom.getString(), mWD_ongForm.mWD_saiOptCliPrenom.getString() })); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptAttestationAdr.setValeur(c.a(mWD_ongForm.mWD_saiOptCliAdresse)); 
 			// On mets en place les coches dans le panneau Attestation en fonction des options slectionnes dans le Formulaire 
 					if (c.a(mWD_ongForm.mWD_btnOptIsoCombleOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("")) { //$NON-NLS-1$
@@ -1031,10 +1031,10 @@ public class GWDFfenFormMartinique extends WDFenetre
 					}
 					mWD_ongForm.mWD_saiOptAttestationDate.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_Attestation_Date")); //$NON-NLS-1$
 					mWD_ongForm.mWD_saiOptAttestionComm.setValeur(((WDSourceDonnees) vWD_hsdSource).get("FORM_1_Attestation_Comm")); //$NON-NLS-1$
-					if (r.d(c.a(new WDChaineU("%1%2"), new String[] {  }).getString()).getBoolean()) //$NON-NLS-1$
+					if (r.d(c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomSignature.getString() }).getString()).getBoolean()) //$NON-NLS-1$
 					{
-						mWD_ongForm.mWD_imgOptAttestationSignature.setValeur(h.b(c.a(new WDChaineU("%1%2"), new String[] {  }))); //$NON-NLS-1$
-						mWD_ongForm.mWD_imgOptAttestationSignature.setProp(EWDPropriete.PROP_LIBELLE, "");  //$NON-NLS-1$
+						mWD_ongForm.mWD_imgOptAttestationSignature.setValeur(h.b(c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomSignature.getString() }))); //$NON-NLS-1$
+						mWD_ongForm.mWD_imgOptAttestationSignature.setProp(EWDPropriete.PROP_LIBELLE, c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomSignature.getString() }));  //$NON-NLS-1$
 					}
 				}
 			}
@@ -1679,6 +1679,7 @@ public class GWDFfenFormMartinique extends WDFenetre
 					j.a("Erreur sur la cr\u00e9ation du client.");
 					return new WDBooleen(false);
 				}
+				vWD_vfiIDHFClient.setValeur(v.a("hf_client").getRubriqueSansCasseNiAccent("idclient"));
 			}
 			else
 			{
@@ -2465,9 +2466,9 @@ this.finExecProcLocale();
 				// The new form ID is read back after the add, because the photo folder name and
 				// the HF_FORM_1 link both need it.
 				vWD_vfiIDForm.setValeur(v.a("hf_formulaire").getRubriqueSansCasseNiAccent("idformulaire"));
-				// The folder name is a prefix followed by the form ID and "_Photos", e.g. ID 42
-				// gives "<prefix>42_Photos".
-				vWD_vfsRepDossier.setValeur(c.a(c.a(new WDChaineU("%1%2_Photos"),
+				// The folder is the storage folder, then the form ID and "_Photos", e.g. ID 42
+				// gives "<storage>/42_Photos/".
+				vWD_vfsRepDossier.setValeur(c.a(c.a(new WDChaineU("%1/%2_Photos/"),
 						new String[]{c.a(ab.a(ab.a().getInt(), 4).getString()).getString(), vWD_vfiIDForm.getString()})
 						.getString()));
 				if (!r.e(vWD_vfsRepDossier.getString()).getBoolean() && !r.a(vWD_vfsRepDossier.getString()).getBoolean())
@@ -2540,7 +2541,7 @@ this.finExecProcLocale();
 			{
 				// In these modes the caller must already have set vWD_vfiIDForm, since the folder
 				// name is built from it.
-				vWD_vfsRepDossier.setValeur(c.a(c.a(new WDChaineU("%1%2_Photos"),
+				vWD_vfsRepDossier.setValeur(c.a(c.a(new WDChaineU("%1/%2_Photos/"),
 						new String[]{c.a(ab.a(ab.a().getInt(), 4).getString()).getString(), vWD_vfiIDForm.getString()})
 						.getString()));
 				if (!r.e(vWD_vfsRepDossier.getString()).getBoolean() && !r.a(vWD_vfsRepDossier.getString()).getBoolean())
@@ -2575,8 +2576,7 @@ this.finExecProcLocale();
 			WDObjet sSousRepertoire = WDParametre.traiterParametre(pSousRepertoire, 1, true, 16);
 			WDObjet tabPhotos = WDParametre.traiterParametreTableau(pTabPhotos, 2, false, new int[]{0}, 36,
 					GWDCtstrOptPhoto.class);
-			// The subfolder is appended to the folder path with no separator added, so
-			// pSousRepertoire must carry its own.
+			// vfsRepDossier ends with its separator; the category folder is listed inside.
 			vWD_vfsMessage.setValeur(c.a(new WDChaineU("%1%2"),
 					new String[]{vWD_vfsRepDossier.getString(), sSousRepertoire.getString()}));
 			if (!r.e(vWD_vfsMessage.getString()).getBoolean() && !r.a(vWD_vfsMessage.getString()).getBoolean())
@@ -2586,7 +2586,7 @@ this.finExecProcLocale();
 				j.a(vWD_vfsMessage.getString());
 				p.a();
 			}
-			vWD_vfsMessage.setValeur(r.a(c.a(new WDChaineU("%1%2*.*"),
+			vWD_vfsMessage.setValeur(r.a(c.a(new WDChaineU("%1%2/*.*"),
 					new String[]{vWD_vfsRepDossier.getString(), sSousRepertoire.getString()}).getString(), new WDEntier4(16)));
 			IWDParcours parcours = null;
 			try
@@ -2710,7 +2710,7 @@ this.finExecProcLocale();
 			WDObjet vWD_sBouton=WDParametre.traiterParametre(vWD_pBtnJpgOri,3,true,16);
 			// Statements
 			vWD_vfsBtnOriPhoto.setValeur(vWD_sBouton);
-			vWD_vftTabOriPhoto.setValeur(vWD_tabPhoto);
+			vWD_vftTabOriPhoto = vWD_tabPhoto;
 			// *** On ouvre la fenêtre de visualisation des photos.
 			// *** Permet de consulter (et de supprimer si besoin) les photos.
 			if(c.a(vWD_sTypeOuverture).opEgal("Interrogation")==true)
@@ -2747,7 +2747,7 @@ this.finExecProcLocale();
 					return new WDBooleen(false);
 				}
 				// *** Ajout du nom de la photo au chemin du répertoire.
-				vWD_sRepertoire.setValeur(c.a(new WDChaineU("%1%2"),new String[] {vWD_sRepertoire.getString(),r.a(vWD_sPhoto.getString(),8).getString()}));
+				vWD_sRepertoire.setValeur(c.a(new WDChaineU("%1%2"),new String[] {vWD_sRepertoire.getString(),r.a(vWD_sPhoto.getString(),12).getString()}));
 				// *** Copie du fichier.
 				if(r.a(vWD_sPhoto.getString(),vWD_sRepertoire.getString()).getBoolean()==false)
 				{
@@ -2768,8 +2768,8 @@ this.finExecProcLocale();
 				GWDPApplicationTablette.instance.vWD_vpstrUneOptPhoto.checkType(GWDCtstrOptPhoto.class).mWD_sPhotoChemin.setValeur(r.a(vWD_sRepertoire.getString(),3));
 				// *** Ajout dans le tableau.
 				ac.a(vWD_tabPhoto,new WDObjet[] {GWDPApplicationTablette.instance.vWD_vpstrUneOptPhoto});
-				// The source is removed only after the entry is in the table, so if this fails the
-				// new photo stays in the table even though the method returns false.
+				// The source is removed only after the entry is in the table; if this fails the
+				// table is emptied and the method returns false.
 				if(r.b(vWD_sPhoto.getString(),8).getBoolean()==false)
 				{
 					vWD_vfsMessage.setValeur(c.a(new WDChaineU("Erreur sur la suppression du fichier %1"),vWD_sPhoto));
@@ -2950,7 +2950,7 @@ this.finExecProcLocale();
 				fWD_pVerifcationEligibilte();
 				// Eligibilité
 				if(	c.a(new WDBooleen(	vWD_vfsEligible.opEgal("")	)).getBoolean()	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les informations pour connaitre votre éligibilité.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les informations pour connaitre votre éligibilité.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				// Vérification des photos
@@ -2960,7 +2960,7 @@ this.finExecProcLocale();
 						fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptLogPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoLogement,
 						new WDBooleen(true),new WDBooleen(true));
 						mWD_ongForm.mWD_ImgOptLogPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptLogPhoto);
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Votre logement.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Votre logement.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					
@@ -2969,23 +2969,23 @@ this.finExecProcLocale();
 						fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptRevFiscPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoRevFisc,
 						new WDBooleen(true),new WDBooleen(true));
 						mWD_ongForm.mWD_ImgOptRevFiscPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptRevFiscPhoto);
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Revenus fiscaux.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Revenus fiscaux.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 				}
 				
 				if(	mWD_ongForm.mWD_saiOptRevFiscNbOccup	.opEgal(0)	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Nombre d'occupants N.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Nombre d'occupants N.%3"), new String[]{"\t", "\t", "\r\n"})));
 				} else {
 					// Montant année N
 					if(	mWD_ongForm.mWD_intAvisRevN	.opEgal(0) && 
 					mWD_ongForm.mWD_saiOptRevFiscAn	.opEgal(0)	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Montant Année N.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Montant Année N.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 				}
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Testons votre éligibilité:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Testons votre éligibilité:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -2997,21 +2997,21 @@ this.finExecProcLocale();
 					fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptEDFPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoEDF,
 					new WDBooleen(true),new WDBooleen(true));
 					mWD_ongForm.mWD_ImgOptEDFPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptEDFPhoto);
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Votre facture EDF.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Votre facture EDF.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification de la Réfénce du contrat */
 				if(	c.a(mWD_ongForm.mWD_saiOptEDFRefContrat).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- La Référence du contrat.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- La Référence du contrat.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification du numéro EDL */
 				if(	c.a(mWD_ongForm.mWD_saiOptEDFEDL).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- La Numéro EDL.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- La Numéro EDL.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Votre facture EDF:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Votre facture EDF:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3022,47 +3022,47 @@ this.finExecProcLocale();
 				/* Vérification de la Civilité */
 				if(	c.a(mWD_ongForm.mWD_btnOptCliCivMr.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 				c.a(mWD_ongForm.mWD_btnOptCliCivMme.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- La Civilité.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- La Civilité.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification de Nom */
 				if(	c.a(mWD_ongForm.mWD_saiOptCliNom).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU(""), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Nom.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification de le Prénom */
 				if(	c.a(mWD_ongForm.mWD_saiOptCliPrenom).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Prénom.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Prénom.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification de l'adresse */
 				if(	c.a(mWD_ongForm.mWD_saiOptCliAdresse).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- L'adresse.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- L'adresse.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification du code postal */
 				if(	mWD_ongForm.mWD_saiOptCliCP	.opEgal(0)	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Code Postal.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Code Postal.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification du mail */
 				if(	c.a(mWD_ongForm.mWD_saiOptCliEmail).opDiff("") && 
-				!(c.a(mWD_ongForm.mWD_saiOptCliEmail,"").getBoolean())	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Email incorrect.%3"), new String[]{})));
+				!(c.a(mWD_ongForm.mWD_saiOptCliEmail,"[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}").getBoolean())	) {
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Email incorrect.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification de ville */
 				if(	c.a(mWD_ongForm.mWD_saiOptCliVille).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Ville.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Ville.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification du numéro de téléphone */
 				if(	c.a(mWD_ongForm.mWD_saiOptCliTel).opEgal("")	&& c.a(mWD_ongForm.mWD_saiOptCliPort).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Téléphone ou le Portable.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Téléphone ou le Portable.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Votre Situation:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Votre Situation:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3073,27 +3073,27 @@ this.finExecProcLocale();
 				/* Vérification du nom de l'avis */
 				if(	c.a(mWD_ongForm.mWD_btnOptCliNomDiffAvisOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 				c.a(mWD_ongForm.mWD_btnOptCliNomDiffAvisNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Nom différent de l'avis.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Nom différent de l'avis.%3"), new String[]{"\t", "\t", "\r\n"})));
 				} else
 				if(	c.a(mWD_ongForm.mWD_btnOptCliNomDiffAvisOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("")	) {
 					/* Vérification du nom du proprio */
 					if(	c.a(mWD_ongForm.mWD_saiOptCliDiffNom).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU(""), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Nom.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification du Prénom du proprio */
 					if(	c.a(mWD_ongForm.mWD_saiOptCliDiffPrenom).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Prénom.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Prénom.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification du lien de parenté */
 					if(	c.a(mWD_ongForm.mWD_comOptCliDiffListeParent.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Lien de parenté.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Lien de parenté.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 				}
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Nom différent du propiétaire:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Nom différent du propiétaire:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3113,11 +3113,11 @@ this.finExecProcLocale();
 					fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptChauffeauSolPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoChauffSol,
 					new WDBooleen(true),new WDBooleen(true));
 					mWD_ongForm.mWD_ImgOptChauffeauSolPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptChauffeauSolPhoto);
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos du Chauffe-eau electrique ou solaire.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos du Chauffe-eau electrique ou solaire.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Vos équipements:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Vos équipements:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3128,11 +3128,11 @@ this.finExecProcLocale();
 				/* Vérification du Schéma CESI */
 				if(	c.a(mWD_ongForm.mWD_btnOptCESIOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("") && 
 				c.a(mWD_ongForm.mWD_imgOptCESISchema.getProp(EWDPropriete.PROP_LIBELLE)).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Schéma CESI.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Schéma CESI.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- SCHEMA CESI:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- SCHEMA CESI:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3144,38 +3144,38 @@ this.finExecProcLocale();
 				if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 				c.a(mWD_ongForm.mWD_btnOptIsoCombleNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
 					// Information principal
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Isolation des combles.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Isolation des combles.%3"), new String[]{"\t", "\t", "\r\n"})));
 				} else
 				if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("")	) {
 					/* Vérification Surface Mince + A Souffler */
 					if(	mWD_ongForm.mWD_saiOptIsoCombleSurfMince	.opEgal(0) && 
 					mWD_ongForm.mWD_saiOptIsoCombleSurfSouffler	.opEgal(0)	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Surface Mince ou A Souffler.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Surface Mince ou A Souffler.%3"), new String[]{"\t", "\t", "\r\n"})));
 					} else
 					{
 						/* Vérification Surface Mince */
 						if(	mWD_ongForm.mWD_saiOptIsoCombleSurfMince	.opEgal(0) && 
 						mWD_ongForm.mWD_saiOptIsoCombleHauteurMax	.opDiff(0)	) {
-							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Surface Mince.%3"), new String[]{})));
+							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Surface Mince.%3"), new String[]{"\t", "\t", "\r\n"})));
 						}
 						
 						/* Vérification Hauteur Maxi int. */
 						if(	mWD_ongForm.mWD_saiOptIsoCombleSurfMince	.opDiff(0) && 
 						mWD_ongForm.mWD_saiOptIsoCombleHauteurMax	.opEgal(0)	) {
-							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Hauteur maxi int.%3"), new String[]{})));
+							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Hauteur maxi int.%3"), new String[]{"\t", "\t", "\r\n"})));
 						}
 						
 					}
 					/* Vérification Isolation Existante */
 					if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleIsoExistOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptIsoCombleIsoExistNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Isolation existante.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Isolation existante.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification Trappe Plafond Existante */
 					if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleTrappePlafOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptIsoCombleTrappePlafNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Trappe de plafond existante.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Trappe de plafond existante.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					if(	!ad.a().getBoolean()	) {
@@ -3185,7 +3185,7 @@ this.finExecProcLocale();
 							fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptIsoCombleTrappePlafPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoTrappePlaf,
 							new WDBooleen(true),new WDBooleen(true));
 							mWD_ongForm.mWD_ImgOptIsoCombleTrappePlafPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptIsoCombleTrappePlafPhoto);
-							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Trappe de plafond existante.%3"), new String[]{})));
+							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Trappe de plafond existante.%3"), new String[]{"\t", "\t", "\r\n"})));
 						}
 						
 					}
@@ -3193,7 +3193,7 @@ this.finExecProcLocale();
 					/* Vérification Trappe à Créer */
 					if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleTrappeCreerOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptIsoCombleTrappeCreerNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Trappe à créer.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Trappe à créer.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					if(	!ad.a().getBoolean()	) {
@@ -3203,7 +3203,7 @@ this.finExecProcLocale();
 							fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptIsoCombleTrappeCreerPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoTrappeCreer,
 							new WDBooleen(true),new WDBooleen(true));
 							mWD_ongForm.mWD_ImgOptIsoCombleTrappeCreerPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptIsoCombleTrappeCreerPhoto);
-							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Trappe à créer.%3"), new String[]{})));
+							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Trappe à créer.%3"), new String[]{"\t", "\t", "\r\n"})));
 						}
 						
 					}
@@ -3211,19 +3211,19 @@ this.finExecProcLocale();
 					/* Vérification Accès gros camion */
 					if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleAccesOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptIsoCombleAccesNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Accés gros camion.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Accés gros camion.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification Distance machine - plafond */
 					if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleDistance1.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptIsoCombleDistance2.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Distance machine - plafond.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Distance machine - plafond.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					// Débord du Toit - Information principal
 					if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleDebordOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptIsoCombleDebordNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Débord du toit.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Débord du toit.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					if(	c.a(mWD_ongForm.mWD_btnOptIsoCombleDebordOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("") && 
@@ -3231,13 +3231,13 @@ this.finExecProcLocale();
 						fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptIsoCombleDebordPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoDebord,
 						new WDBooleen(true),new WDBooleen(true));
 						mWD_ongForm.mWD_ImgOptIsoCombleDebordPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptIsoCombleDebordPhoto);
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Débord du toit.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Débord du toit.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Isolation des combles:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Isolation des combles:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3248,13 +3248,13 @@ this.finExecProcLocale();
 				/* Vérification du CESI */
 				if(	c.a(mWD_ongForm.mWD_btnOptCESIOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 				c.a(mWD_ongForm.mWD_btnOptCESINon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- CESI.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- CESI.%3"), new String[]{"\t", "\t", "\r\n"})));
 				} else
 				if(	c.a(mWD_ongForm.mWD_btnOptCESIOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("")	) {
 					/* Vérification Chauffe-eau Existant */
 					if(	c.a(mWD_ongForm.mWD_btnOptCESIChaufEauExistantOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptCESIChaufEauExistantNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Chauffe-eau existant.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Chauffe-eau existant.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Photos du chauffe-eau existant */
@@ -3270,7 +3270,7 @@ this.finExecProcLocale();
 							fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptChauffeauSolPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoChauffSol,
 							new WDBooleen(true),new WDBooleen(true));
 							mWD_ongForm.mWD_ImgOptChauffeauSolPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptChauffeauSolPhoto);
-							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos du Chauffe-eau electrique ou solaire.%3"), new String[]{})));
+							vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos du Chauffe-eau electrique ou solaire.%3"), new String[]{"\t", "\t", "\r\n"})));
 						}
 						
 					}
@@ -3278,24 +3278,24 @@ this.finExecProcLocale();
 					/* Vérification Réseau d'eau Chaude Existante */
 					if(	c.a(mWD_ongForm.mWD_btnOptCESIReseauEauChaudeExistOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptCESIReseauEauChaudeExistNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Réseau d'eau chaude existante.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Réseau d'eau chaude existante.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification Diamètre */
 					if(	mWD_ongForm.mWD_saiOptCESIDiametre	.opEgal(0)	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Diamètre.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Le Diamètre.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification Tuyauterie Existante */
 					if(	c.a(mWD_ongForm.mWD_btnOptCESITuyeauExistantOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptCESITuyeauExistantNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Tuyauterie existante apparente.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Tuyauterie existante apparente.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification Situation */
 					if(	c.a(mWD_ongForm.mWD_btnOptCESITuyeauSituationInt.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptCESITuyeauSituationExt.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Situation.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Situation.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					// Vérifie la photo situation
@@ -3303,25 +3303,25 @@ this.finExecProcLocale();
 						fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptCESITuyeauSituationExtPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoCesiSituation,
 						new WDBooleen(true),new WDBooleen(true));
 						mWD_ongForm.mWD_ImgOptCESITuyeauSituationExtPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptCESITuyeauSituationExtPhoto);
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Situation.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Les photos Situation.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification Mitigeur */
 					if(	c.a(mWD_ongForm.mWD_btnOptCESIRobinetExistOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptCESIRobinetExistNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Robinet mitigeur.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Robinet mitigeur.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification Attentes Réalisé */
 					if(	c.a(mWD_ongForm.mWD_btnOptCESIAttenteClientOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 					c.a(mWD_ongForm.mWD_btnOptCESIAttenteClientNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Attentes réalisées par le client.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Attentes réalisées par le client.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- CESI:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- CESI:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3332,23 +3332,23 @@ this.finExecProcLocale();
 				/* Vérification Ampoule Leds */
 				if(	c.a(mWD_ongForm.mWD_btnOptLEDOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 				c.a(mWD_ongForm.mWD_btnOptLEDNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Ampoules LED.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Ampoules LED.%3"), new String[]{"\t", "\t", "\r\n"})));
 				} else
 				if(	c.a(mWD_ongForm.mWD_btnOptLEDOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("")	) {
 					/* Vérification Qtiés */
 					if(	mWD_ongForm.mWD_saiOptLEDQte	.opEgal(0)	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Quantités.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Quantités.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 					/* Vérification Modèle */
 					if(	c.a(mWD_ongForm.mWD_comOptLEDModele.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("")	) {
-						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Modèle remis.%3"), new String[]{})));
+						vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Modèle remis.%3"), new String[]{"\t", "\t", "\r\n"})));
 					}
 					
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Ampoules LED:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Ampoules LED:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3359,25 +3359,25 @@ this.finExecProcLocale();
 				/* Vérification Travaux Supplémentaire MI */
 				if(	c.a(mWD_ongForm.mWD_btnOptTrxSuppMIOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 				c.a(mWD_ongForm.mWD_btnOptTrxSuppMINon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Travaux Supplémentaire MI.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Travaux Supplémentaire MI.%3"), new String[]{"\t", "\t", "\r\n"})));
 				} else
 				if(	c.a(mWD_ongForm.mWD_btnOptTrxSuppMIOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("") && 
 				mWD_ongForm.mWD_saiOptTrxSuppMI	.opEgal(0)	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Travaux Supplémentaire Mi supp.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Travaux Supplémentaire Mi supp.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification Travaux Supplémentaire Nb */
 				if(	c.a(mWD_ongForm.mWD_btnOptTrxSuppNbOui.getProp(EWDPropriete.PROP_IMAGE)).opEgal("") && 
 				c.a(mWD_ongForm.mWD_btnOptTrxSuppNbNon.getProp(EWDPropriete.PROP_IMAGE)).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Travaux Supplémentaire Nb.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Travaux Supplémentaire Nb.%3"), new String[]{"\t", "\t", "\r\n"})));
 				} else
 				if(	c.a(mWD_ongForm.mWD_btnOptTrxSuppNbOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("") && 
 				mWD_ongForm.mWD_saiOptTrxSuppNb	.opEgal(0)	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Travaux Supplémentaire NB supp.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Travaux Supplémentaire NB supp.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Travaux Supplémentaire:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Travaux Supplémentaire:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
@@ -3387,23 +3387,23 @@ this.finExecProcLocale();
 				vsVerif.setValeur("");
 				/* Vérification Date Comm */
 				if(	c.a(mWD_ongForm.mWD_saiOptAttestationDate).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Date.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- Date.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				/* Vérification de la Signature COMM*/
 				if(	c.a(mWD_ongForm.mWD_imgOptAttestationSignature.getProp(EWDPropriete.PROP_LIBELLE)).opEgal("")	) {
-					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- signature.%3"), new String[]{})));
+					vsVerif.setValeur(vsVerif.opPlus(c.a(new WDChaineU("%1%2- signature.%3"), new String[]{"\t", "\t", "\r\n"})));
 				}
 				
 				if(	c.a(vsVerif).opDiff("")	) {
-					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Fiche Prospect:%2"), new String[]{})));
+					vsRetour.setValeur(vsRetour.opPlus(c.a(new WDChaineU("%1- Fiche Prospect:%2"), new String[]{"\t", "\r\n"})));
 					vsRetour.setValeur(vsRetour.opPlus(vsVerif));
 				}
 				
 			}
 			// Vérification du résultat
 			if(	c.a(vsRetour).opDiff("")	) {
-				vsRetour.setValeur(c.a(new WDChaineU("Informations manquantes:%1%2"), new String[]{}));
+				vsRetour.setValeur(c.a(new WDChaineU("Informations manquantes:%1%2"), new String[]{"\r\n", vsRetour.getString()}));
 			}
 			
 			// Retourne le résultat
@@ -3617,21 +3617,21 @@ this.finExecProcLocale();
 						while (vVar_Tmp____.opInfEgal(vDefBornesMax_Tmp____)) {
 							vWD_piColetAffNo.setValeur(vVar_Tmp____);
 							vWD_psNoColet.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_%2.imgPuce"),
-									new String[]{}).getString());
+									new String[]{vVar_Tmp__.getString(), vVar_Tmp____.getString()}).getString());
 							if (WDIndirection.get(vWD_psNoColet.getString(), 4)
 									.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
 								{
 									WDIndirection.get(vWD_psNoColet.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,
 											false);
 									vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_%2.libVal"),
-											new String[]{}).getString());
+											new String[]{vVar_Tmp__.getString(), vVar_Tmp____.getString()}).getString());
 									WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 											.opIncProp(
 													EWDPropriete.PROP_LARGEUR,
 													WDIndirection.get(vWD_psNoColet.getString(), 4)
 													.getProp(EWDPropriete.PROP_LARGEUR));
-									vWD_psNoTab.setValeur(c.a(new WDChaineU(""),
-											new String[]{}).getString());
+									vWD_psNoTab.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_%2"),
+											new String[]{vVar_Tmp__.getString(), vVar_Tmp____.getString()}).getString());
 									if (l.a(vVar_Tmp__).getBoolean()) {
 										{
 											WDIndirection.get(vWD_psNoTab.getString(), 4).setProp(
@@ -3685,12 +3685,12 @@ this.finExecProcLocale();
 								}
 							} else {
 								if (c.a(mWD_ongForm.mWD_comOptRevFiscRef
-										.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("")
+										.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("N")
 										&& (mWD_ongForm.mWD_saiOptRevFiscNbOccup.opEgal(0)
 												|| mWD_ongForm.mWD_intAvisRevN.opEgal(0)
 														&& mWD_ongForm.mWD_saiOptRevFiscAn.opEgal(0))) {
 									{
-										// Si revenu fiscal affiché vide ET nb occupant
+										// Si année de référence N ET nb occupant
 										// ou revenu de l'année non renseigné
 										// alors ne pas afficher resultat
 										vWD_pbEligible.setValeur(false);
@@ -3700,12 +3700,12 @@ this.finExecProcLocale();
 									}
 								} else {
 									if (c.a(mWD_ongForm.mWD_comOptRevFiscRef
-											.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("")
+											.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("N-1")
 											&& (mWD_ongForm.mWD_saiOptRevFiscNbOccupN1.opEgal(0)
 													|| mWD_ongForm.mWD_intAvisRevN1.opEgal(0)
 															&& mWD_ongForm.mWD_saiOptRevFiscAn1.opEgal(0))) {
 										{
-											// Si revenu fiscal affiché vide ET nb occupant
+											// Si année de référence N-1 ET nb occupant
 											// ou revenu de n-1 non renseigné
 											// alors ne pas afficher resultat
 											vWD_pbEligible.setValeur(false);
@@ -3718,7 +3718,7 @@ this.finExecProcLocale();
 											vWD_pnRevenu.setValeur(
 													mWD_ongForm.mWD_saiOptRevFiscAn1);
 											if (c.a(mWD_ongForm.mWD_comOptRevFiscRef
-													.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("")) {
+													.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("N")) {
 												{
 													vWD_pnRevenu.setValeur(
 															mWD_ongForm.mWD_saiOptRevFiscAn);
@@ -3742,12 +3742,12 @@ this.finExecProcLocale();
 															// Le nombre d'occupants atteint-il
 															// le seuil de la ligne ?
 															vWD_psNoTab.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_1.libZone"),
-																	new String[]{}).getString());
+																	new String[]{vVar_Tmp__.getString()}).getString());
 															if (vWD_pnOccup.opSupEgal(c.b(WDIndirection
 																	.get(vWD_psNoTab.getString(), 4)
 																	.getProp(EWDPropriete.PROP_VALEUR)))) {
-																vWD_psNoTabVal.setValeur(c.a(new WDChaineU(""),
-																		new String[]{}).getString());
+																vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_2.libMnt"),
+																		new String[]{vVar_Tmp__.getString()}).getString());
 																vWD_pnMtPlaf.setValeur(c.b(WDIndirection
 																		.get(vWD_psNoTabVal.getString(), 4)
 																		.getProp(EWDPropriete.PROP_VALEUR)));
@@ -3755,7 +3755,7 @@ this.finExecProcLocale();
 																		.get(vWD_psNoTab.getString(), 4)
 																		.getProp(EWDPropriete.PROP_VALEUR)))) {
 																	{
-																		vWD_psNoTabVal.setValeur("");
+																		vWD_psNoTabVal.setValeur("zmTabEligLig_6_2.libMnt");
 																		vWD_pnMtPlaf.setValeur(
 																				vWD_pnMtPlaf.opPlus(c.b(WDIndirection
 																						.get(vWD_psNoTabVal.getString(), 4)
@@ -3765,20 +3765,20 @@ this.finExecProcLocale();
 																}
 																if (vWD_pnRevenu.opInfEgal(vWD_pnMtPlaf)) {
 																	{
-																		vWD_psNoTabVal.setValeur(c.a(new WDChaineU(""),
-																				new String[]{}).getString());
+																		vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_2"),
+																				new String[]{vVar_Tmp__.getString()}).getString());
 																		WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																				.setProp(EWDPropriete.PROP_COULEURFOND,
 																						h.a(209, 255, 0));
 																		// Mise à jour du tableau
 																		vWD_psNoColet.setValeur(c.a(
 																				new WDChaineU("zmTabEligLig_%1_2.imgPuce"),
-																				new String[]{}).getString());
+																				new String[]{vVar_Tmp__.getString()}).getString());
 																		WDIndirection.get(vWD_psNoColet.getString(), 4)
 																				.setProp(EWDPropriete.PROP_VISIBLE, true);
 																		vWD_psNoTabVal.setValeur(c.a(
 																				new WDChaineU("zmTabEligLig_%1_2.libVal"),
-																				new String[]{}).getString());
+																				new String[]{vVar_Tmp__.getString()}).getString());
 																		WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																				.opDecProp(
 																						EWDPropriete.PROP_LARGEUR,
@@ -3794,8 +3794,8 @@ this.finExecProcLocale();
 																	{
 																		// Sinon avec son revenu et si pas
 																		// eligible tester le suivant
-																		vWD_psNoTabVal.setValeur(c.a(new WDChaineU(""),
-																				new String[]{}).getString());
+																		vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_3.libMnt"),
+																				new String[]{vVar_Tmp__.getString()}).getString());
 																		vWD_pnMtPlaf.setValeur(c.b(WDIndirection
 																				.get(vWD_psNoTabVal.getString(), 4)
 																				.getProp(EWDPropriete.PROP_VALEUR)));
@@ -3803,7 +3803,7 @@ this.finExecProcLocale();
 																				.get(vWD_psNoTab.getString(), 4)
 																				.getProp(EWDPropriete.PROP_VALEUR)))) {
 																			{
-																				vWD_psNoTabVal.setValeur("");
+																				vWD_psNoTabVal.setValeur("zmTabEligLig_6_3.libMnt");
 																				vWD_pnMtPlaf.setValeur(
 																						vWD_pnMtPlaf.opPlus(c.b(WDIndirection
 																								.get(vWD_psNoTabVal.getString(), 4)
@@ -3814,19 +3814,19 @@ this.finExecProcLocale();
 																		}
 																		if (vWD_pnRevenu.opInfEgal(vWD_pnMtPlaf)) {
 																			{
-																				vWD_psNoTabVal.setValeur(c.a(new WDChaineU(""),
-																						new String[]{}).getString());
+																				vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_3"),
+																						new String[]{vVar_Tmp__.getString()}).getString());
 																				WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																						.setProp(EWDPropriete.PROP_COULEURFOND,
 																								h.a(209, 255, 0));
 																				vWD_psNoColet.setValeur(c.a(
 																						new WDChaineU("zmTabEligLig_%1_3.imgPuce"),
-																						new String[]{}).getString());
+																						new String[]{vVar_Tmp__.getString()}).getString());
 																				WDIndirection.get(vWD_psNoColet.getString(), 4)
 																						.setProp(EWDPropriete.PROP_VISIBLE, true);
 																				vWD_psNoTabVal.setValeur(c.a(
 																						new WDChaineU("zmTabEligLig_%1_3.libVal"),
-																						new String[]{}).getString());
+																						new String[]{vVar_Tmp__.getString()}).getString());
 																				WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																						.opDecProp(
 																								EWDPropriete.PROP_LARGEUR,
@@ -3842,18 +3842,18 @@ this.finExecProcLocale();
 																			{
 																				// La 3eme catégorie seule hors
 																				// plafond de ressource
-																				vWD_psNoTabVal.setValeur(c.a(new WDChaineU(""),
-																						new String[]{}).getString());
+																				vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_4"),
+																						new String[]{vVar_Tmp__.getString()}).getString());
 																				WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																						.setProp(EWDPropriete.PROP_COULEURFOND, h.a(209, 255, 0));
 																				vWD_psNoColet.setValeur(c.a(
 																						new WDChaineU("zmTabEligLig_%1_4.imgPuce"),
-																						new String[]{}).getString());
+																						new String[]{vVar_Tmp__.getString()}).getString());
 																				WDIndirection.get(vWD_psNoColet.getString(), 4)
 																						.setProp(EWDPropriete.PROP_VISIBLE, true);
 																				vWD_psNoTabVal.setValeur(c.a(
 																						new WDChaineU("zmTabEligLig_%1_4.libVal"),
-																						new String[]{}).getString());
+																						new String[]{vVar_Tmp__.getString()}).getString());
 																				WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																						.opDecProp(
 																								EWDPropriete.PROP_LARGEUR,
@@ -3914,13 +3914,13 @@ this.finExecProcLocale();
 				{
 					mWD_ongForm.mWD_libEligible.setProp(EWDPropriete.PROP_LIBELLE, "Vous êtes éligible.");
 					mWD_ongForm.mWD_libEligible.setProp(EWDPropriete.PROP_COULEURFOND, h.a(139, 170, 0));
-					vWD_vfsEligible.setValeur("");
+					vWD_vfsEligible.setValeur("OUI");
 				}
 			} else if (vWD_pbEligible.opEgal(false)) {
 				{
 					mWD_ongForm.mWD_libEligible.setProp(EWDPropriete.PROP_LIBELLE, "Vous n'êtes pas éligible.");
 					mWD_ongForm.mWD_libEligible.setProp(EWDPropriete.PROP_COULEURFOND, h.a(232, 147, 12));
-					vWD_vfsEligible.setValeur("");
+					vWD_vfsEligible.setValeur("NON");
 				}
 			}
 			if (vWD_vfbHorsPlaf.getBoolean() || c.a(new WDBooleen(vWD_vfsEligible.opEgal(""))).getBoolean()) {
@@ -3953,6 +3953,18 @@ this.finExecProcLocale();
 			{
 				fWD_pVerifTabPhoto(vWD_vfsBtnOriPhoto, vWD_vftTabOriPhoto);
 			}
+		}
+		// Back from the signature or the schema drawing: the saved image shows, with its path as label (read by
+		// pVerifOnglet)
+		if (c.a(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM)).opEgal("fenSignature")
+				&& r.d(c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomSignature.getString() }).getString()).getBoolean()) {
+			mWD_ongForm.mWD_imgOptAttestationSignature.setValeur(h.b(c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomSignature.getString() })));
+			mWD_ongForm.mWD_imgOptAttestationSignature.setProp(EWDPropriete.PROP_LIBELLE, c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomSignature.getString() }));
+		}
+		if (c.a(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM)).opEgal("fenDessin")
+				&& r.d(c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomCesiSchema.getString() }).getString()).getBoolean()) {
+			mWD_ongForm.mWD_imgOptCESISchema.setValeur(h.b(c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomCesiSchema.getString() })));
+			mWD_ongForm.mWD_imgOptCESISchema.setProp(EWDPropriete.PROP_LIBELLE, c.a(new WDChaineU("%1%2"), new String[] { vWD_vfsRepDossier.getString(), vWD_vfsNomCesiSchema.getString() }));
 		}
 	}
 

@@ -5,17 +5,26 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Button: a click runs clicSurBoutonGauche(). */
+/** Button: a click runs clicSurBoutonGauche(); a toggle button is pressed or released (..Enfoncé) first. */
 public class WDBouton extends WDChamp
 {
+	protected boolean bascule;
+
+	public void setBascule(boolean b) { bascule = b; }
+
 	@Override
 	protected View creerVueChamp(Context ctx)
 	{
 		Button b = new Button(ctx);
-		b.setOnClickListener(v -> executer(this::clicSurBoutonGauche));
+		b.setOnClickListener(v ->
+		{
+			if (bascule) setProp(EWDPropriete.PROP_ENFONCE, !getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+			executer(this::clicSurBoutonGauche);
+		});
 		return b;
 	}
 

@@ -65,7 +65,7 @@ public class WDCombo extends WDChamp implements ListField, ComboField
 	public WDObjet chercherElement(String texte, boolean exact, int depuis)
 	{
 		for (int i = Math.max(depuis, 1); i <= textes.size(); i++)
-			if (exact ? textes.get(i - 1).equals(texte) : textes.get(i - 1).toLowerCase().startsWith(texte.toLowerCase()))
+			if (exact ? textes.get(i - 1).equals(texte) || texte.equals(liens.get(i - 1)) : textes.get(i - 1).toLowerCase().startsWith(texte.toLowerCase()))
 				return new WDEntier4(i);
 		return new WDEntier4(-1);
 	}
@@ -75,6 +75,14 @@ public class WDCombo extends WDChamp implements ListField, ComboField
 	{
 		int i = getInt();
 		return i < 1 || i > textes.size() ? "" : liens.get(i - 1) != null ? liens.get(i - 1) : textes.get(i - 1);
+	}
+
+	/** The combo's value: the selected item's link when it has one (gLien), else the item number. */
+	@Override
+	public WDObjet getValeur()
+	{
+		int i = getInt();
+		return i >= 1 && i <= liens.size() && liens.get(i - 1) != null ? new WDChaineU(liens.get(i - 1)) : super.getValeur();
 	}
 
 	@Override

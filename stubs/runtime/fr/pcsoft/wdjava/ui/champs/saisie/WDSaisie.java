@@ -7,11 +7,21 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** Edit control: an EditText; typing runs modification(), leaving it runs sortieChamp(). */
 public class WDSaisie extends WDChamp
 {
+	private boolean numerique;
+
+	/** A numeric edit holds a number (kept as a currency value), so arithmetic on it computes instead of joining text. */
+	public void setNumerique(boolean b) { numerique = b; }
+
+	@Override
+	protected WDObjet creerValeur() { return numerique ? new WDMonetaire() : super.creerValeur(); }
+
 	@Override
 	protected View creerVueChamp(Context ctx)
 	{

@@ -26,7 +26,6 @@ import fr.pcsoft.wdjava.api.f;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.HFBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -46,14 +45,7 @@ public class FormulaireTest
 	/** Logs in as DUPONT from the start: the menu. */
 	private void connecter() throws Exception
 	{
-		Activity lanceur = Start.lancer("com.brinetix.applicationtablette.wm2200.wdgen.GWDPApplicationTablette$WDLanceur", null);
-		WDProjet.getInstance().getVariableGlobale("vpcMonAppelREST").get("sURL").setValeur(serveur.url());
-		Activity login = Start.suivre(lanceur);
-		WDFenetre id = Start.fenetre("fenIdentification");
-		((EditText) Start.vue(id, "saiNom")).setText("DUPONT");
-		((EditText) Start.vue(id, "saiMDP")).setText("dupont1");
-		Start.vue(id, "btnYES").performClick();
-		menu = Start.suivre(login);
+		menu = Start.connecter(serveur, "DUPONT", "dupont1");
 	}
 
 	/** The menu's "new form" button: the window in "Creation"; returns the new form's ID. */

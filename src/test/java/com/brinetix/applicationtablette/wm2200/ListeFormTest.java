@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -59,14 +58,7 @@ public class ListeFormTest
 	/** Logs in from the start; the menu is shown. */
 	private void connecter(String nom, String mdp) throws Exception
 	{
-		Activity lanceur = Start.lancer("com.brinetix.applicationtablette.wm2200.wdgen.GWDPApplicationTablette$WDLanceur", null);
-		WDProjet.getInstance().getVariableGlobale("vpcMonAppelREST").get("sURL").setValeur(serveur.url());
-		Activity login = Start.suivre(lanceur);
-		WDFenetre id = Start.fenetre("fenIdentification");
-		((EditText) Start.vue(id, "saiNom")).setText(nom);
-		((EditText) Start.vue(id, "saiMDP")).setText(mdp);
-		Start.vue(id, "btnYES").performClick();
-		menu = Start.suivre(login);
+		menu = Start.connecter(serveur, nom, mdp);
 	}
 
 	/** Opens the list from the menu button (btnEnErreur, btnAEnvoyer, btnEnvoyer). */

@@ -37,7 +37,6 @@ import com.brinetix.applicationtablette.wm2200.wdgen.GWDFfenFormMartinique;
 
 import fr.pcsoft.wdjava.capture.CaptureManager;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.HFBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -59,14 +58,7 @@ public class PhotoTest
 	/** Logs in as DUPONT, then opens a new form from the menu. */
 	private void creer() throws Exception
 	{
-		Activity lanceur = Start.lancer("com.brinetix.applicationtablette.wm2200.wdgen.GWDPApplicationTablette$WDLanceur", null);
-		WDProjet.getInstance().getVariableGlobale("vpcMonAppelREST").get("sURL").setValeur(serveur.url());
-		Activity login = Start.suivre(lanceur);
-		WDFenetre id = Start.fenetre("fenIdentification");
-		((EditText) Start.vue(id, "saiNom")).setText("DUPONT");
-		((EditText) Start.vue(id, "saiMDP")).setText("dupont1");
-		Start.vue(id, "btnYES").performClick();
-		menu = Start.suivre(login);
+		menu = Start.connecter(serveur, "DUPONT", "dupont1");
 		Start.vue(Start.fenetre("fenMenu"), "BTN_FORM").performClick();
 		a = Start.suivre(menu);
 		f = Start.fenetre("fenFormMartinique");

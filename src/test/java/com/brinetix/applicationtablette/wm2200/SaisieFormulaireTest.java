@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 import com.brinetix.applicationtablette.wm2200.server.RestServer;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.database.hf.HFBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
@@ -36,14 +35,7 @@ public class SaisieFormulaireTest
 
 	private void creer() throws Exception
 	{
-		Activity lanceur = Start.lancer("com.brinetix.applicationtablette.wm2200.wdgen.GWDPApplicationTablette$WDLanceur", null);
-		WDProjet.getInstance().getVariableGlobale("vpcMonAppelREST").get("sURL").setValeur(serveur.url());
-		Activity login = Start.suivre(lanceur);
-		WDFenetre id = Start.fenetre("fenIdentification");
-		((EditText) Start.vue(id, "saiNom")).setText("DUPONT");
-		((EditText) Start.vue(id, "saiMDP")).setText("dupont1");
-		Start.vue(id, "btnYES").performClick();
-		Activity menu = Start.suivre(login);
+		Activity menu = Start.connecter(serveur, "DUPONT", "dupont1");
 		Start.vue(Start.fenetre("fenMenu"), "BTN_FORM").performClick();
 		a = Start.suivre(menu);
 		f = Start.fenetre("fenFormMartinique");

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.EditText;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +46,19 @@ public class Start
 	{
 		Intent i = shadowOf(depuis).getNextStartedActivity();
 		return lancer(i.getComponent().getClassName(), i);
+	}
+
+	/** From the launcher, logs in on the login window: the menu's activity. */
+	public static Activity connecter(RestServer serveur, String nom, String mdp) throws ClassNotFoundException
+	{
+		Activity lanceur = lancer("com.brinetix.applicationtablette.wm2200.wdgen.GWDPApplicationTablette$WDLanceur", null);
+		WDProjet.getInstance().getVariableGlobale("vpcMonAppelREST").get("sURL").setValeur(serveur.url());
+		Activity login = suivre(lanceur);
+		WDFenetre id = fenetre("fenIdentification");
+		((EditText) vue(id, "saiNom")).setText(nom);
+		((EditText) vue(id, "saiMDP")).setText(mdp);
+		vue(id, "btnYES").performClick();
+		return suivre(login);
 	}
 
 	public static View vue(WDFenetre f, String champ)

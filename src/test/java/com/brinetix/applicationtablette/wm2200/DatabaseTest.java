@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.database.Cursor;
 import com.brinetix.applicationtablette.wm2200.wdgen.GWDPApplicationTablette;
 import fr.pcsoft.wdjava.api.v;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -41,11 +40,6 @@ public class DatabaseTest
 		return v.c(q, new WDEntier4(0)).getBoolean();
 	}
 
-	private static String sql(String requete)
-	{
-		try(Cursor c = HFBase.db().rawQuery(requete, null)) { StringBuilder sb = new StringBuilder(); while(c.moveToNext()) for(int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : sb.length() > 0 ? ";" : "").append(c.getString(i)); return sb.toString(); }
-	}
-
 	private static WDObjet f(String nom) { return v.a(nom); }
 
 	private static void set(String fichier, String rubrique, Object valeur) { f(fichier).getRubriqueSansCasseNiAccent(rubrique).setValeur(valeur); }
@@ -59,7 +53,7 @@ public class DatabaseTest
 		assertTrue(v.b(f("hf_client"), new WDEntier4(262144)).getBoolean());
 		long id = f("hf_client").getRubriqueSansCasseNiAccent("idclient").getLong();
 		assertTrue(id > 0);
-		assertEquals("MARTIN|97200|2|", sql("SELECT CLI_NOM, CLI_CP, CLI_IDCIV, CLI_VILLE FROM HF_CLIENT WHERE IDCLIENT = " + id));
+		assertEquals("MARTIN|97200|2|", Start.sql("SELECT CLI_NOM, CLI_CP, CLI_IDCIV, CLI_VILLE FROM HF_CLIENT WHERE IDCLIENT = " + id));
 		v.d(f("hf_client"));
 		assertEquals("", f("hf_client").getRubriqueSansCasseNiAccent("cli_nom").getString());
 		v.a(f("hf_client"), v.c("idclient"), new WDEntier4((int) id));
@@ -67,13 +61,13 @@ public class DatabaseTest
 		assertTrue(f("hf_client").getRubriqueSansCasseNiAccent("cli_nom").opEgal("MARTIN"));
 		set("hf_client", "cli_ville", "Fort-de-France");
 		assertTrue(v.a(f("hf_client"), 0L).getBoolean());
-		assertEquals("MARTIN|Fort-de-France", sql("SELECT CLI_NOM, CLI_VILLE FROM HF_CLIENT WHERE IDCLIENT = " + id));
+		assertEquals("MARTIN|Fort-de-France", Start.sql("SELECT CLI_NOM, CLI_VILLE FROM HF_CLIENT WHERE IDCLIENT = " + id));
 		set("hf_client", "cli_prn", "Léa");
 		assertTrue(v.c(f("hf_client"), 262144L).getBoolean());
-		assertEquals("Léa", sql("SELECT CLI_PRN FROM HF_CLIENT WHERE IDCLIENT = " + id));
-		assertEquals("1", sql("SELECT COUNT(*) FROM HF_CLIENT"));
+		assertEquals("Léa", Start.sql("SELECT CLI_PRN FROM HF_CLIENT WHERE IDCLIENT = " + id));
+		assertEquals("1", Start.sql("SELECT COUNT(*) FROM HF_CLIENT"));
 		assertTrue(v.b(f("hf_client"), 0L).getBoolean());
-		assertEquals("0", sql("SELECT COUNT(*) FROM HF_CLIENT"));
+		assertEquals("0", Start.sql("SELECT COUNT(*) FROM HF_CLIENT"));
 		// add then delete still moves the automatic identifier on (pGestionInitTablette)
 		v.d(f("hf_client"));
 		v.e(f("hf_client"));
@@ -93,7 +87,7 @@ public class DatabaseTest
 		assertTrue(v.b(f("hf_civilite")).getBoolean());
 		set("hf_civilite", "civ_etat", false);
 		assertTrue(v.g(f("hf_civilite")).getBoolean());
-		assertEquals("7|Mme|0", sql("SELECT * FROM HF_CIVILITE"));
+		assertEquals("7|Mme|0", Start.sql("SELECT * FROM HF_CIVILITE"));
 		v.d(f("hf_civilite"));
 		set("hf_civilite", "idcivilite", 7);
 		assertFalse(v.e(f("hf_civilite")).getBoolean());
@@ -120,7 +114,7 @@ public class DatabaseTest
 		set("hf_form_1", "form_1_equip_climatisation_sejour", true);
 		set("hf_form_1", "FORM_1_REVFISC_AVISN1", 1);
 		assertTrue(v.e(f("hf_form_1")).getBoolean());
-		assertEquals("1|1", sql("SELECT FORM_1_Equip_Climatisation_Séjour, FORM_1_RevFisc_Avisn1 FROM HF_FORM_1"));
+		assertEquals("1|1", Start.sql("SELECT FORM_1_Equip_Climatisation_Séjour, FORM_1_RevFisc_Avisn1 FROM HF_FORM_1"));
 		WDSourceDonnees sd = new WDSourceDonnees();
 		assertTrue(v.b(sd, new WDEntier4(0), new WDChaineU("SELECT * FROM hf_form_1 AS F WHERE F.form_1_equip_climatisation_sejour = 1")).getBoolean());
 		v.a(sd);
@@ -161,7 +155,7 @@ public class DatabaseTest
 		v.a(sd);
 		assertFalse(v.b(sd).getBoolean());
 		assertTrue(v.b(sd, new WDEntier4(0), new WDChaineU("UPDATE\r\nHF_REPRESENTANT\r\nSET\r\nHF_REPRESENTANT.REP_PRINCIPAL = 1\r\nWHERE\r\nHF_REPRESENTANT.IDREPRESENTANT = 10")).getBoolean());
-		assertEquals("10", sql("SELECT IDREPRESENTANT FROM HF_REPRESENTANT WHERE REP_PRINCIPAL = 1"));
+		assertEquals("10", Start.sql("SELECT IDREPRESENTANT FROM HF_REPRESENTANT WHERE REP_PRINCIPAL = 1"));
 		v.f(sd);
 		for(int i = 1; i <= 4; i++)
 		{
@@ -197,13 +191,13 @@ public class DatabaseTest
 		HFBase.db().execSQL("INSERT INTO HF_LISTE_FORM (IDHF_LISTE_FORM, LST_FORM_ETAT) VALUES (5, 0), (6, 0)");
 		HFBase.db().execSQL("INSERT INTO HF_CIVILITE VALUES (1, 'Mr', 0), (2, 'Mme', 0)");
 		assertTrue(run("reqagencedesactive"));
-		assertEquals("1|0;1|0", sql("SELECT AGENCE_ETAT, AGENCE_ADMIN FROM HF_AGENCE"));
+		assertEquals("1|0;1|0", Start.sql("SELECT AGENCE_ETAT, AGENCE_ADMIN FROM HF_AGENCE"));
 		assertTrue(run("reqrepresentantdesactive"));
-		assertEquals("0|1;0|1", sql("SELECT REP_ADMIN, REP_ETAT FROM HF_REPRESENTANT"));
+		assertEquals("0|1;0|1", Start.sql("SELECT REP_ADMIN, REP_ETAT FROM HF_REPRESENTANT"));
 		assertTrue(run("reqlistesdesactive"));
-		assertEquals("1;1", sql("SELECT LST_FORM_ETAT FROM HF_LISTE_FORM"));
+		assertEquals("1;1", Start.sql("SELECT LST_FORM_ETAT FROM HF_LISTE_FORM"));
 		assertTrue(run("reqcivilitedesactive"));
-		assertEquals("1;1", sql("SELECT CIV_ETAT FROM HF_CIVILITE"));
+		assertEquals("1;1", Start.sql("SELECT CIV_ETAT FROM HF_CIVILITE"));
 	}
 
 	@Test public void agenceQueriesWithParameters()
@@ -212,7 +206,7 @@ public class DatabaseTest
 		assertTrue(run("reqAgenceInsert", "PARAM_NOM", "SUD", "PARAM_ADMIN", "0"));
 		HFBase.db().execSQL("UPDATE HF_AGENCE SET AGENCE_ETAT = 1");
 		assertTrue(run("reqAgenceUpdate", "PARAM_NOM", "EST", "PARAM_ADMIN", "1", "PARAM_ID", "2"));
-		assertEquals("1|NORD|1|1;2|EST|0|1", sql("SELECT * FROM HF_AGENCE"));
+		assertEquals("1|NORD|1|1;2|EST|0|1", Start.sql("SELECT * FROM HF_AGENCE"));
 		assertTrue(run("reqAgenceSelect", "PARAM_NOM", "EST"));
 		WDObjet q = v.b("reqAgenceSelect");
 		v.a(q);
@@ -229,7 +223,7 @@ public class DatabaseTest
 		assertTrue(run("reqRepresentantInsert", p));
 		p[1] = "durand";
 		assertTrue(run("reqRepresentantInsert", p));
-		assertEquals("1|dupont|Jean|0696|j@x|pw|3|0|0|aa:bb|0", sql("SELECT * FROM HF_REPRESENTANT WHERE IDREPRESENTANT = 1"));
+		assertEquals("1|dupont|Jean|0696|j@x|pw|3|0|0|aa:bb|0", Start.sql("SELECT * FROM HF_REPRESENTANT WHERE IDREPRESENTANT = 1"));
 		assertTrue(run("reqRepresentantSelect", "PARAM_NOM", "durand", "PARAM_MDP", "pw", "PARAM_IDAGENCE", "3"));
 		WDObjet q = v.b("reqrepresentantselect");
 		v.a(q);
@@ -242,6 +236,6 @@ public class DatabaseTest
 		String[] u = java.util.Arrays.copyOf(p, 18);
 		u[1] = "martin"; u[13] = "1"; u[16] = "PARAM_ID"; u[17] = "1";
 		assertTrue(run("reqRepresentantUpdate", u));
-		assertEquals("martin|1|0;durand|0|1", sql("SELECT REP_NOM, REP_ADMIN, REP_ETAT FROM HF_REPRESENTANT ORDER BY IDREPRESENTANT"));
+		assertEquals("martin|1|0;durand|0|1", Start.sql("SELECT REP_NOM, REP_ADMIN, REP_ETAT FROM HF_REPRESENTANT ORDER BY IDREPRESENTANT"));
 	}
 }

@@ -3,7 +3,6 @@ package com.brinetix.applicationtablette.wm2200;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.database.Cursor;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,7 +52,7 @@ public class FormulaireTest
 	{
 		Start.vue(Start.fenetre("fenMenu"), "BTN_FORM").performClick();
 		fenetre(menu);
-		return Long.parseLong(sql("SELECT MAX(IDFORMULAIRE) FROM HF_FORMULAIRE"));
+		return Long.parseLong(Start.sql("SELECT MAX(IDFORMULAIRE) FROM HF_FORMULAIRE"));
 	}
 
 	/** Opens the list from its menu button and taps its first row: the window on that form. */
@@ -124,11 +123,6 @@ public class FormulaireTest
 		return (prop("libEligible", EWDPropriete.PROP_VISIBLE).equals("1") ? prop("libEligible", EWDPropriete.PROP_LIBELLE) : "") + "|" + fen.get("vfiCatPrecarite").getString() + "|" + puces();
 	}
 
-	private static String sql(String requete)
-	{
-		try (Cursor c = HFBase.db().rawQuery(requete, null)) { StringBuilder sb = new StringBuilder(); while (c.moveToNext()) for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : sb.length() > 0 ? ";" : "").append(c.getString(i)); return sb.toString(); }
-	}
-
 	/** Tab 1 for an owner: built in 1985, reference year N, the household and its income N; then the check. */
 	private void eligibilite(String occupants, String revenu)
 	{
@@ -178,12 +172,12 @@ public class FormulaireTest
 		connecter();
 		long id = creer();
 		assertEquals("[]", DialogManager.messages.toString());
-		long cli = Long.parseLong(sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
-		assertEquals("1|2|1|2-2-1-" + id + "-" + cli, sql("SELECT FORM_IDTYPE, FORM_IDREP, FORM_ERREUR, FORM_SAP FROM HF_FORMULAIRE"));
-		assertEquals("2|2", sql("SELECT CLI_IDREP, CLI_IDAGENCE FROM HF_CLIENT WHERE IDCLIENT = " + cli));
-		assertEquals("1", sql("SELECT COUNT(*) FROM HF_FORM_1 WHERE FORM_1_IDFORM = " + id));
-		assertEquals(sql("SELECT LST_FORM_TYPE, LST_FORM_LIB FROM HF_LISTE_FORM WHERE LST_FORM_IDTYPEFORM = 1 ORDER BY LST_FORM_TYPE, LST_FORM_LIB"),
-			sql("SELECT FORM_1_LST_TYPE, FORM_1_LST_LIB FROM HF_FORM_1_LISTE WHERE FORM_1_LST_IDFORM = " + id + " ORDER BY FORM_1_LST_TYPE, FORM_1_LST_LIB"));
+		long cli = Long.parseLong(Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
+		assertEquals("1|2|1|2-2-1-" + id + "-" + cli, Start.sql("SELECT FORM_IDTYPE, FORM_IDREP, FORM_ERREUR, FORM_SAP FROM HF_FORMULAIRE"));
+		assertEquals("2|2", Start.sql("SELECT CLI_IDREP, CLI_IDAGENCE FROM HF_CLIENT WHERE IDCLIENT = " + cli));
+		assertEquals("1", Start.sql("SELECT COUNT(*) FROM HF_FORM_1 WHERE FORM_1_IDFORM = " + id));
+		assertEquals(Start.sql("SELECT LST_FORM_TYPE, LST_FORM_LIB FROM HF_LISTE_FORM WHERE LST_FORM_IDTYPEFORM = 1 ORDER BY LST_FORM_TYPE, LST_FORM_LIB"),
+			Start.sql("SELECT FORM_1_LST_TYPE, FORM_1_LST_LIB FROM HF_FORM_1_LISTE WHERE FORM_1_LST_IDFORM = " + id + " ORDER BY FORM_1_LST_TYPE, FORM_1_LST_LIB"));
 		assertTrue(new File(fen.get("vfsRepDossier").getString()).isDirectory());
 		assertTrue(fen.get("vfsRepDossier").getString().endsWith("/" + id + "_Photos/"));
 		assertEquals("1. Testons votre éligibilité.|Page 2", libelleOnglet(1) + "|" + libelleOnglet(2));
@@ -191,7 +185,7 @@ public class FormulaireTest
 		assertEquals("Modification", fen.get("sTypeOuverture").getString());
 		for (String o : new String[] { "IsoComble", "CESI", "LED", "TrxSuppMI", "TrxSuppNb" })
 			assertTrue(o, coche("btnOpt" + o + "Non") && !coche("btnOpt" + o + "Oui"));
-		assertEquals("0|0|0|0|0", sql("SELECT FORM_1_Combles, FORM_1_CESI, FORM_1_LED_Ampoules, FORM_1_TxSuppMI, FORM_1_TxSuppNb FROM HF_FORM_1"));
+		assertEquals("0|0|0|0|0", Start.sql("SELECT FORM_1_Combles, FORM_1_CESI, FORM_1_LED_Ampoules, FORM_1_TxSuppMI, FORM_1_TxSuppNb FROM HF_FORM_1"));
 	}
 
 	@Test public void reouverture() throws Exception
@@ -219,7 +213,7 @@ public class FormulaireTest
 		onglet(4);
 		clic("btnAbandon");
 		HFBase.db().execSQL("UPDATE HF_FORMULAIRE SET FORM_ERREUR = 0, FORM_ENVOI = 1 WHERE IDFORMULAIRE = ?", new Object[] { id });
-		String avant = sql("SELECT * FROM HF_FORMULAIRE") + sql("SELECT * FROM HF_FORM_1") + sql("SELECT * FROM HF_CLIENT");
+		String avant = Start.sql("SELECT * FROM HF_FORMULAIRE") + Start.sql("SELECT * FROM HF_FORM_1") + Start.sql("SELECT * FROM HF_CLIENT");
 		ouvrir("btnEnvoyer");
 		assertEquals(id + "|Interrogation|DURAND", fen.get("vfiIDForm").getString() + "|" + fen.get("sTypeOuverture").getString() + "|" + valeur("saiOptCliNom"));
 		onglet(3);
@@ -227,7 +221,7 @@ public class FormulaireTest
 		onglet(2);
 		onglet(12);
 		clic("btnValider");
-		assertEquals(avant, sql("SELECT * FROM HF_FORMULAIRE") + sql("SELECT * FROM HF_FORM_1") + sql("SELECT * FROM HF_CLIENT"));
+		assertEquals(avant, Start.sql("SELECT * FROM HF_FORMULAIRE") + Start.sql("SELECT * FROM HF_FORM_1") + Start.sql("SELECT * FROM HF_CLIENT"));
 	}
 
 	@Test public void onglets() throws Exception
@@ -244,8 +238,8 @@ public class FormulaireTest
 		assertEquals("Page 3|4. Votre situation.|Page 5", libelleOnglet(3) + "|" + libelleOnglet(4) + "|" + libelleOnglet(5));
 		assertEquals("DURAND|Marie|DURAND Marie", valeur("saiOptCliNomBis") + "|" + valeur("saiOptCliPrenomBis") + "|" + valeur("saiOptAttestationNomPrn"));
 		assertEquals("[Informations manquantes:\r\n\t- Votre Situation:\r\n\t\t- La Civilité.\r\n\t\t- L'adresse.\r\n\t\t- Le Code Postal.\r\n\t\t- Le Ville.\r\n\t\t- Le Téléphone ou le Portable.]", DialogManager.messages.toString());
-		assertEquals("DURAND|Marie", sql("SELECT CLI_NOM, CLI_PRN FROM HF_CLIENT JOIN HF_FORMULAIRE ON FORM_IDCLI = IDCLIENT WHERE IDFORMULAIRE = " + id));
-		assertEquals("1", sql("SELECT FORM_ERREUR FROM HF_FORMULAIRE"));
+		assertEquals("DURAND|Marie", Start.sql("SELECT CLI_NOM, CLI_PRN FROM HF_CLIENT JOIN HF_FORMULAIRE ON FORM_IDCLI = IDCLIENT WHERE IDFORMULAIRE = " + id));
+		assertEquals("1", Start.sql("SELECT FORM_ERREUR FROM HF_FORMULAIRE"));
 	}
 
 	@Test public void eligible() throws Exception
@@ -308,7 +302,7 @@ public class FormulaireTest
 		for (String manque : new String[] { "\t- Votre facture EDF:\r\n\t\t- Les photos Votre facture EDF.\r\n\t\t- La Référence du contrat.\r\n\t\t- La Numéro EDL.",
 			"\t\t- La Civilité.\r\n\t\t- Le Nom.\r\n\t\t- Le Prénom.\r\n", "\t- Nom différent du propiétaire:\r\n\t\t- Le Nom différent de l'avis.", "\t- Fiche Prospect:\r\n\t\t- Date.\r\n\t\t- signature." })
 			assertTrue(m, m.contains(manque));
-		assertEquals("1", sql("SELECT FORM_ERREUR FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
+		assertEquals("1", Start.sql("SELECT FORM_ERREUR FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
 	}
 
 	@Test public void validationComplete() throws Exception
@@ -327,11 +321,11 @@ public class FormulaireTest
 		clic("btnValider");
 		assertEquals("[]", DialogManager.messages.toString());
 		assertTrue(a.isFinishing());
-		long cli = Long.parseLong(sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
-		assertEquals("0|2-2-1-" + id + "-" + cli, sql("SELECT FORM_ERREUR, FORM_SAP FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
-		assertEquals("2|DURAND|Marie|1 rue Victor Hugo|97200|Fort-de-France|0596000000", sql("SELECT CLI_IDCIV, CLI_NOM, CLI_PRN, CLI_ADR, CLI_CP, CLI_VILLE, CLI_TEL FROM HF_CLIENT WHERE IDCLIENT = " + cli));
-		assertEquals("1|0|1985|N|3|30000|1|0|2|9|C-123|PDL-456", sql("SELECT FORM_1_Log_Proprietaire, FORM_1_Log_Locataire, FORM_1_Log_AnneeConstruction, FORM_1_RevFisc_AnRef, FORM_1_RevFisc_NbOccup, FORM_1_RevFisc_AnneeN, FORM_1_Eligibilite, FORM_1_HorsPlafond, FORM1_CatPrecarite, FORM_1_EDF_PuissanceCompteur, FORM_1_EDF_Contrat, FORM_1_EDF_PDL FROM HF_FORM_1"));
-		assertEquals("1|DURAND|Jean|Fils|1|5|Tube LED 18W|0|0|1|2|0|20240115", sql("SELECT FORM_1_CliNomAvisDiff, FORM_1_CliDiffNom, FORM_1_CliDiffPrn, P.FORM_1_LST_LIB, FORM_1_LED_Ampoules, FORM_1_LED_Quantite, L.FORM_1_LST_LIB, FORM_1_Combles, FORM_1_CESI, FORM_1_TxSuppMI, FORM_1_TxSuppMISupp, FORM_1_TxSuppNb, FORM_1_Attestation_Date FROM HF_FORM_1 JOIN HF_FORM_1_LISTE P ON P.IDHF_FORM_1_LISTE = FORM_1_IDLstParent JOIN HF_FORM_1_LISTE L ON L.IDHF_FORM_1_LISTE = FORM_1_IDLstLED"));
+		long cli = Long.parseLong(Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
+		assertEquals("0|2-2-1-" + id + "-" + cli, Start.sql("SELECT FORM_ERREUR, FORM_SAP FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
+		assertEquals("2|DURAND|Marie|1 rue Victor Hugo|97200|Fort-de-France|0596000000", Start.sql("SELECT CLI_IDCIV, CLI_NOM, CLI_PRN, CLI_ADR, CLI_CP, CLI_VILLE, CLI_TEL FROM HF_CLIENT WHERE IDCLIENT = " + cli));
+		assertEquals("1|0|1985|N|3|30000|1|0|2|9|C-123|PDL-456", Start.sql("SELECT FORM_1_Log_Proprietaire, FORM_1_Log_Locataire, FORM_1_Log_AnneeConstruction, FORM_1_RevFisc_AnRef, FORM_1_RevFisc_NbOccup, FORM_1_RevFisc_AnneeN, FORM_1_Eligibilite, FORM_1_HorsPlafond, FORM1_CatPrecarite, FORM_1_EDF_PuissanceCompteur, FORM_1_EDF_Contrat, FORM_1_EDF_PDL FROM HF_FORM_1"));
+		assertEquals("1|DURAND|Jean|Fils|1|5|Tube LED 18W|0|0|1|2|0|20240115", Start.sql("SELECT FORM_1_CliNomAvisDiff, FORM_1_CliDiffNom, FORM_1_CliDiffPrn, P.FORM_1_LST_LIB, FORM_1_LED_Ampoules, FORM_1_LED_Quantite, L.FORM_1_LST_LIB, FORM_1_Combles, FORM_1_CESI, FORM_1_TxSuppMI, FORM_1_TxSuppMISupp, FORM_1_TxSuppNb, FORM_1_Attestation_Date FROM HF_FORM_1 JOIN HF_FORM_1_LISTE P ON P.IDHF_FORM_1_LISTE = FORM_1_IDLstParent JOIN HF_FORM_1_LISTE L ON L.IDHF_FORM_1_LISTE = FORM_1_IDLstLED"));
 		ouvrir("btnAEnvoyer");
 		assertEquals(id + "|DURAND", fen.get("vfiIDForm").getString() + "|" + valeur("saiOptCliNom"));
 	}
@@ -344,7 +338,7 @@ public class FormulaireTest
 		client("LEBLANC", "Paul", "Schoelcher");
 		onglet(4);
 		clic("btnAbandon");
-		String cliA = sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + a1);
+		String cliA = Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + a1);
 		long b = creer();
 		client("", "", "Schoelcher");
 		assertEquals("[La recherche d'un client se fait sur le Nom - Prénom - Ville.]", DialogManager.messages.toString());
@@ -352,13 +346,13 @@ public class FormulaireTest
 		assertEquals("0", fen.get("vfiIDHFClient").getString());
 		onglet(4);
 		onglet(3);
-		String cliB = sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + b);
-		assertEquals("NOUVEAU|" + cliB, sql("SELECT CLI_NOM, IDCLIENT FROM HF_CLIENT WHERE CLI_NOM = 'NOUVEAU'"));
+		String cliB = Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + b);
+		assertEquals("NOUVEAU|" + cliB, Start.sql("SELECT CLI_NOM, IDCLIENT FROM HF_CLIENT WHERE CLI_NOM = 'NOUVEAU'"));
 		client("LEBLANC", "Paul", "Schoelcher");
 		assertEquals(cliA, fen.get("vfiIDHFClient").getString());
 		taper("saiOptCliTel", "0596112233");
 		onglet(4);
-		assertEquals(cliA + "|0596112233", sql("SELECT FORM_IDCLI, CLI_TEL FROM HF_FORMULAIRE JOIN HF_CLIENT ON IDCLIENT = FORM_IDCLI WHERE IDFORMULAIRE = " + b));
+		assertEquals(cliA + "|0596112233", Start.sql("SELECT FORM_IDCLI, CLI_TEL FROM HF_FORMULAIRE JOIN HF_CLIENT ON IDCLIENT = FORM_IDCLI WHERE IDFORMULAIRE = " + b));
 	}
 
 	/** Tab checks: a malformed e-mail, and LED bulbs without their model. */

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +20,6 @@ import com.brinetix.applicationtablette.wm2200.server.RestServer;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.database.hf.HFBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
@@ -55,20 +53,15 @@ public class IdentificationTest
 
 	private boolean visible(String champ) { return Start.vue(f, champ).getVisibility() == View.VISIBLE; }
 
-	private static String sql(String requete)
-	{
-		try (Cursor c = HFBase.db().rawQuery(requete, null)) { StringBuilder sb = new StringBuilder(); while (c.moveToNext()) for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : sb.length() > 0 ? ";" : "").append(c.getString(i)); return sb.toString(); }
-	}
-
 	@Test public void demarreEtTelecharge() throws Exception
 	{
 		ouvrir();
 		assertEquals("[]", DialogManager.messages.toString());
 		assertTrue(serveur.calls().contains("oauth2/EnvoiListeListes"));
-		assertEquals("DEV-AGENCE|1;AGENCE-NORD|0", sql("SELECT AGENCE_NOM, AGENCE_ADMIN FROM HF_AGENCE ORDER BY IDAGENCE"));
-		assertEquals("ADMIN_USER_PLACEHOLDER|1|1;DUPONT|2|0;MARTIN|2|0", sql("SELECT REP_NOM, REP_IDAGENCE, REP_ADMIN FROM HF_REPRESENTANT ORDER BY IDREPRESENTANT"));
-		assertEquals("Mr;Mme", sql("SELECT CIV_LIB FROM HF_CIVILITE ORDER BY IDCIVILITE"));
-		assertEquals("4", sql("SELECT COUNT(*) FROM HF_LISTE_FORM"));
+		assertEquals("DEV-AGENCE|1;AGENCE-NORD|0", Start.sql("SELECT AGENCE_NOM, AGENCE_ADMIN FROM HF_AGENCE ORDER BY IDAGENCE"));
+		assertEquals("ADMIN_USER_PLACEHOLDER|1|1;DUPONT|2|0;MARTIN|2|0", Start.sql("SELECT REP_NOM, REP_IDAGENCE, REP_ADMIN FROM HF_REPRESENTANT ORDER BY IDREPRESENTANT"));
+		assertEquals("Mr;Mme", Start.sql("SELECT CIV_LIB FROM HF_CIVILITE ORDER BY IDCIVILITE"));
+		assertEquals("4", Start.sql("SELECT COUNT(*) FROM HF_LISTE_FORM"));
 		assertTrue(visible("saiNom") && !visible("imgNom") && !visible("imgAtt"));
 	}
 
@@ -78,10 +71,10 @@ public class IdentificationTest
 		ouvrir();
 		assertEquals("[Attention le WIFI n'est pas activé.]", DialogManager.messages.toString());
 		assertEquals("[]", serveur.calls().toString());
-		assertEquals("DEV-AGENCE|1", sql("SELECT AGENCE_NOM, AGENCE_ADMIN FROM HF_AGENCE"));
-		assertEquals("ADMIN_USER_PLACEHOLDER|MDP_CLE_PLACEHOLDER|1", sql("SELECT REP_NOM, REP_MDP, REP_ADMIN FROM HF_REPRESENTANT"));
+		assertEquals("DEV-AGENCE|1", Start.sql("SELECT AGENCE_NOM, AGENCE_ADMIN FROM HF_AGENCE"));
+		assertEquals("ADMIN_USER_PLACEHOLDER|MDP_CLE_PLACEHOLDER|1", Start.sql("SELECT REP_NOM, REP_MDP, REP_ADMIN FROM HF_REPRESENTANT"));
 		ouvrir();
-		assertEquals("1|1", sql("SELECT (SELECT COUNT(*) FROM HF_AGENCE), (SELECT COUNT(*) FROM HF_REPRESENTANT)"));
+		assertEquals("1|1", Start.sql("SELECT (SELECT COUNT(*) FROM HF_AGENCE), (SELECT COUNT(*) FROM HF_REPRESENTANT)"));
 	}
 
 	@Test public void connexion() throws Exception
@@ -92,19 +85,19 @@ public class IdentificationTest
 		assertEquals(2, WDProjet.getInstance().getVariableGlobale("vpiIDNumRep").getInt());
 		assertEquals(2, WDProjet.getInstance().getVariableGlobale("vpiIDNumAgence").getInt());
 		Start.lancer(i.getComponent().getClassName(), i);
-		assertEquals("0", sql("SELECT COUNT(*) FROM HF_REPRESENTANT WHERE REP_PRINCIPAL = 1"));
+		assertEquals("0", Start.sql("SELECT COUNT(*) FROM HF_REPRESENTANT WHERE REP_PRINCIPAL = 1"));
 	}
 
 	@Test public void memoriser() throws Exception
 	{
 		ouvrir();
 		assertNotNull(valider("DUPONT", "dupont1", "intMemoire"));
-		assertEquals("DUPONT", sql("SELECT REP_NOM FROM HF_REPRESENTANT WHERE REP_PRINCIPAL = 1"));
+		assertEquals("DUPONT", Start.sql("SELECT REP_NOM FROM HF_REPRESENTANT WHERE REP_PRINCIPAL = 1"));
 		ouvrir();
 		assertEquals("DUPONT", ((EditText) Start.vue(f, "saiNom")).getText().toString());
 		assertTrue(Start.vue(f, "saiMDP").isFocused());
 		assertNotNull(valider("MARTIN", "martin2", "intMemoire"));
-		assertEquals("MARTIN", sql("SELECT REP_NOM FROM HF_REPRESENTANT WHERE REP_PRINCIPAL = 1"));
+		assertEquals("MARTIN", Start.sql("SELECT REP_NOM FROM HF_REPRESENTANT WHERE REP_PRINCIPAL = 1"));
 	}
 
 	@Test public void initialiserTablette() throws Exception
@@ -114,8 +107,8 @@ public class IdentificationTest
 		assertNotNull(valider("DUPONT", "dupont1", "intInit"));
 		assertTrue(serveur.calls().contains("oauth2/InitialisationTablette"));
 		assertEquals("[]", DialogManager.messages.toString());
-		assertEquals("1200|800", sql("SELECT (SELECT seq FROM sqlite_sequence WHERE name = 'HF_FORMULAIRE'), (SELECT seq FROM sqlite_sequence WHERE name = 'HF_CLIENT')"));
-		assertEquals("0", sql("SELECT (SELECT COUNT(*) FROM HF_FORMULAIRE) + (SELECT COUNT(*) FROM HF_CLIENT)"));
+		assertEquals("1200|800", Start.sql("SELECT (SELECT seq FROM sqlite_sequence WHERE name = 'HF_FORMULAIRE'), (SELECT seq FROM sqlite_sequence WHERE name = 'HF_CLIENT')"));
+		assertEquals("0", Start.sql("SELECT (SELECT COUNT(*) FROM HF_FORMULAIRE) + (SELECT COUNT(*) FROM HF_CLIENT)"));
 	}
 
 	@Test public void compteAdminRefuse() throws Exception

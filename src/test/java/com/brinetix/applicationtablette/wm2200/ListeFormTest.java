@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -101,12 +100,7 @@ public class ListeFormTest
 		Files.write(f.toPath(), contenu.getBytes(StandardCharsets.UTF_8));
 	}
 
-	private static String sap(long id) { return sql("SELECT FORM_SAP FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id); }
-
-	private static String sql(String requete)
-	{
-		try (Cursor c = HFBase.db().rawQuery(requete, null)) { StringBuilder sb = new StringBuilder(); while (c.moveToNext()) for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : sb.length() > 0 ? ";" : "").append(c.getString(i)); return sb.toString(); }
-	}
+	private static String sap(long id) { return Start.sql("SELECT FORM_SAP FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id); }
 
 	/** The rows the zone shows, their texts joined by "|". */
 	private List<String> lignes()
@@ -234,9 +228,9 @@ public class ListeFormTest
 		liste("btnEnErreur");
 		glisser(ligne(1), -300, 0);
 		assertEquals(List.of("DUPONT Paul|97200 Fort-de-France|20240105|20240106|" + sap(e2)), lignes());
-		assertEquals("0|0|0|0", sql("SELECT (SELECT COUNT(*) FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + e1 + "), (SELECT COUNT(*) FROM HF_FORM_1 WHERE FORM_1_IDFORM = " + e1
+		assertEquals("0|0|0|0", Start.sql("SELECT (SELECT COUNT(*) FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + e1 + "), (SELECT COUNT(*) FROM HF_FORM_1 WHERE FORM_1_IDFORM = " + e1
 			+ "), (SELECT COUNT(*) FROM HF_FORM_1_LISTE WHERE FORM_1_LST_IDFORM = " + e1 + "), (SELECT COUNT(*) FROM HF_CLIENT WHERE CLI_NOM = 'BEAU')"));
-		assertEquals("1|1|1|1", sql("SELECT (SELECT COUNT(*) FROM HF_FORMULAIRE), (SELECT COUNT(*) FROM HF_FORM_1), (SELECT COUNT(*) FROM HF_FORM_1_LISTE), (SELECT COUNT(*) FROM HF_CLIENT)"));
+		assertEquals("1|1|1|1", Start.sql("SELECT (SELECT COUNT(*) FROM HF_FORMULAIRE), (SELECT COUNT(*) FROM HF_FORM_1), (SELECT COUNT(*) FROM HF_FORM_1_LISTE), (SELECT COUNT(*) FROM HF_CLIENT)"));
 		assertFalse(dossier(e1).exists());
 		assertTrue(dossier(e2).isDirectory());
 		assertEquals(1, DialogManager.messages.size());
@@ -291,7 +285,7 @@ public class ListeFormTest
 		ProgressBar jauge = (ProgressBar) Start.vue(fen, "jauJauge");
 		assertTrue(jauge.getProgress() == jauge.getMax() && jauge.getVisibility() != View.VISIBLE);
 
-		assertEquals("1|" + f.b().getString() + "|" + WDProjet.getInstance().getVersionApplication(), sql("SELECT FORM_ENVOI, FORM_DATE_ENVOI, FORM_VERSION_ENV FROM HF_FORMULAIRE"));
+		assertEquals("1|" + f.b().getString() + "|" + WDProjet.getInstance().getVersionApplication(), Start.sql("SELECT FORM_ENVOI, FORM_DATE_ENVOI, FORM_VERSION_ENV FROM HF_FORMULAIRE"));
 		assertEquals(List.of(), lignes());
 		Start.vue(fen, "btnABANDON").performClick();
 		liste("btnEnvoyer");
@@ -310,7 +304,7 @@ public class ListeFormTest
 		glisser(ligne(0), 300, 0);
 		assertEquals(1, serveur.received("ReceptionXML").size());
 		assertEquals("[]", serveur.calls().stream().filter(c -> c.endsWith("ReceptionFic") || c.endsWith("ValidationXML")).toList().toString());
-		assertEquals("0|", sql("SELECT FORM_ENVOI, FORM_DATE_ENVOI FROM HF_FORMULAIRE"));
+		assertEquals("0|", Start.sql("SELECT FORM_ENVOI, FORM_DATE_ENVOI FROM HF_FORMULAIRE"));
 		assertEquals(List.of("CLAIR Luc|97200 Ducos|20240110|20240111|" + sap(s1)), lignes());
 	}
 }

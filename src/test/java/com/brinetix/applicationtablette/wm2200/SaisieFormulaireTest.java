@@ -3,7 +3,6 @@ package com.brinetix.applicationtablette.wm2200;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -17,7 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
 import com.brinetix.applicationtablette.wm2200.server.RestServer;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.database.hf.HFBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
@@ -51,11 +49,6 @@ public class SaisieFormulaireTest
 	private void choisir(String combo, int position) { ((Spinner) Start.vue(f, combo)).setSelection(position); ShadowLooper.idleMainLooper(); }
 	private String coche() { return v("imgCocheValide"); }
 
-	private static String sql(String requete)
-	{
-		try (Cursor c = HFBase.db().rawQuery(requete, null)) { StringBuilder sb = new StringBuilder(); while (c.moveToNext()) for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : sb.length() > 0 ? ";" : "").append(c.getString(i)); return sb.toString(); }
-	}
-
 	/** A click records the option: pressed with the check image, the rest of its group reset, its "Sel" group enabled; Valider saves it and closes. */
 	@Test public void optionEnregistree() throws Exception
 	{
@@ -69,7 +62,7 @@ public class SaisieFormulaireTest
 		assertEquals(v("imgFondVertDegrade"), p("btnOptIsoCombleNon", EWDPropriete.PROP_IMAGEFOND));
 		assertTrue(actif("btnOptIsoCombleAccesOui"));
 		clic("btnOptIsoCombleAccesOui", "btnValider");
-		assertEquals("1|1|1", sql("SELECT FORM_1_Log_Locataire, FORM_1_Combles, FORM_1_Combles_AccesMachine FROM HF_FORM_1"));
+		assertEquals("1|1|1", Start.sql("SELECT FORM_1_Log_Locataire, FORM_1_Combles, FORM_1_Combles_AccesMachine FROM HF_FORM_1"));
 		assertTrue(a.isFinishing());
 	}
 
@@ -152,7 +145,7 @@ public class SaisieFormulaireTest
 		assertEquals(3, s.getCount());
 		choisir("comOptRevFiscRef", 2);
 		((WDOnglet) f.get("ongForm")).choisirVolet(2);
-		assertEquals("N-1", sql("SELECT FORM_1_RevFisc_AnRef FROM HF_FORM_1"));
+		assertEquals("N-1", Start.sql("SELECT FORM_1_RevFisc_AnRef FROM HF_FORM_1"));
 	}
 
 	/** Only one button of a group is pressed; pressing it again releases the group; buttons of no group toggle alone. */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.brinetix.applicationtablette.wm2200.server.RestServer;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.database.hf.HFBase;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -59,6 +61,12 @@ public class Start
 		((EditText) vue(id, "saiMDP")).setText(mdp);
 		vue(id, "btnYES").performClick();
 		return suivre(login);
+	}
+
+	/** A query's rows, columns joined by "|" and rows by ";". */
+	public static String sql(String requete)
+	{
+		try (Cursor c = HFBase.db().rawQuery(requete, null)) { StringBuilder sb = new StringBuilder(); while (c.moveToNext()) for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? "|" : sb.length() > 0 ? ";" : "").append(c.getString(i)); return sb.toString(); }
 	}
 
 	public static View vue(WDFenetre f, String champ)

@@ -174,6 +174,7 @@ public class FormulaireTest
 		assertEquals("[]", DialogManager.messages.toString());
 		long cli = Long.parseLong(Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + id));
 		assertEquals("1|2|1|2-2-1-" + id + "-" + cli, Start.sql("SELECT FORM_IDTYPE, FORM_IDREP, FORM_ERREUR, FORM_SAP FROM HF_FORMULAIRE"));
+		assertEquals(f.b().getString() + "|" + f.b().getString(), Start.sql("SELECT FORM_DATE_CREA, FORM_DATE_MODIF FROM HF_FORMULAIRE"));
 		assertEquals("2|2", Start.sql("SELECT CLI_IDREP, CLI_IDAGENCE FROM HF_CLIENT WHERE IDCLIENT = " + cli));
 		assertEquals("1", Start.sql("SELECT COUNT(*) FROM HF_FORM_1 WHERE FORM_1_IDFORM = " + id));
 		assertEquals(Start.sql("SELECT LST_FORM_TYPE, LST_FORM_LIB FROM HF_LISTE_FORM WHERE LST_FORM_IDTYPEFORM = 1 ORDER BY LST_FORM_TYPE, LST_FORM_LIB"),

@@ -76,9 +76,9 @@ public class ListeFormTest
 		long idCli = HFBase.db().insert("HF_CLIENT", null, cli);
 		ContentValues form = new ContentValues();
 		form.put("FORM_IDTYPE", 1); form.put("FORM_IDREP", rep); form.put("FORM_IDCLI", idCli); form.put("FORM_ERREUR", erreur); form.put("FORM_ENVOI", envoi);
-		form.put("FORM_VERSION_CREA", "23.0.7.0"); form.put("FORM_DATE_CREA", crea); form.put("FORM_DATE_MODIF", modif); form.put("FORM_DATE_ENVOI", dateEnvoi);
+		form.put("FORM_VERSION_CREA", "23.0.7.0"); form.put("FORM_DATE_CREA", crea); form.put("FORM_DATE_ENVOI", dateEnvoi);
 		long id = HFBase.db().insert("HF_FORMULAIRE", null, form);
-		HFBase.db().execSQL("UPDATE HF_FORMULAIRE SET FORM_SAP = ? WHERE IDFORMULAIRE = ?", new Object[] { "2-" + rep + "-1-" + id + "-" + idCli, id });
+		HFBase.db().execSQL("UPDATE HF_FORMULAIRE SET FORM_SAP = ?, FORM_DATE_MODIF = ? WHERE IDFORMULAIRE = ?", new Object[] { "2-" + rep + "-1-" + id + "-" + idCli, modif, id });
 		ContentValues corps = new ContentValues();
 		corps.put("FORM_1_IDFORM", id); corps.put("FORM_1_Log_Proprietaire", 1); corps.put("FORM_1_Attestation_Comm", "RAS");
 		HFBase.db().insert("HF_FORM_1", null, corps);

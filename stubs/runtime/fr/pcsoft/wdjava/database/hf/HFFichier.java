@@ -171,7 +171,7 @@ public class HFFichier extends WDObjet
 		ContentValues cv = new ContentValues();
 		for (int i = 0; i < colonnes.length; i++)
 		{
-			if (ajout && i == cle && ((Long) valeurs[i]) == 0)
+			if (ajout && (i == cle && ((Long) valeurs[i]) == 0 || "".equals(valeurs[i])))
 				continue;
 			if (valeurs[i] instanceof Long)
 				cv.put(colonnes[i], (Long) valeurs[i]);
@@ -183,7 +183,7 @@ public class HFFichier extends WDObjet
 		return cv;
 	}
 
-	/** HAjoute: the buffer becomes a new record (an automatic identifier left at 0 is assigned), the current one. */
+	/** HAjoute: the buffer becomes a new record (an automatic identifier left at 0 is assigned, an empty text item takes the schema's default), the current one. */
 	public boolean ajouter()
 	{
 		try

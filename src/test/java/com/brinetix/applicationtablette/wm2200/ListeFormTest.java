@@ -264,12 +264,14 @@ public class ListeFormTest
 		fichier(new File(d, "Photo_Revenus_Fiscaux/b.jpg"), "revenus");
 		fichier(new File(d, "IMG_CESI_SCHEMA.jpg"), "schema");
 		fichier(new File(d, "IMG_SIGNATURE.jpg"), "signature");
+		HFBase.db().execSQL("UPDATE HF_FORM_1 SET FORM_1_Combles = 1, FORM_1_Combles_TrappePlaffond_Existante = '1', FORM_1_Combles_TrappePlaffond_ACreer = '0'");
 		liste("btnAEnvoyer");
 		glisser(ligne(0), 300, 0);
 		assertEquals("[]", DialogManager.messages.subList(1, DialogManager.messages.size()).toString());
 
 		String xml = new String(Files.readAllBytes(new File(d, "ID_" + s1 + ".XML").toPath()), StandardCharsets.UTF_8);
 		assertTrue(xml, xml.contains("<IDFORM>" + s1 + "</IDFORM>") && xml.contains("<NUM_DOSSIER>" + sap(s1) + "</NUM_DOSSIER>") && xml.contains("<PHOTO>a.jpg</PHOTO>"));
+		assertTrue(xml, xml.matches("(?s).*<TRAPPE_PLAFOND>\\s*<TRAPPE>Y</TRAPPE>.*<TRAPPE_ACREER>\\s*<TRAPPE>N</TRAPPE>.*"));
 		JSONObject x = serveur.received("ReceptionXML").get(0).getJSONObject("FormXml");
 		assertEquals(s1 + "|" + sap(s1), x.get("iIDFORM") + "|" + x.getString("FormCodeSAP"));
 		assertEquals(xml, decoder(x.getString("sFichier")));
@@ -298,6 +300,7 @@ public class ListeFormTest
 		serveur = new RestServer(RestServer.loadData().put("NextIDFORM", 0)).listen(0);
 		connecter("DUPONT", "dupont1");
 		long s1 = formulaire(2, 0, 0, "CLAIR", "Luc", "Ducos", "20240110", "20240111", "");
+		fichier(new File(dossier(s1), "Photo_Logement/a.jpg"), "logement");
 		fichier(new File(dossier(s1), "Photo_Revenus_Fiscaux/b.jpg"), "revenus");
 		fichier(new File(dossier(s1), "IMG_SIGNATURE.jpg"), "signature");
 		liste("btnAEnvoyer");

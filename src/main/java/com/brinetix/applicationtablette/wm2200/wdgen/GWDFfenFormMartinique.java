@@ -3106,7 +3106,7 @@ this.finExecProcLocale();
 				c.a(mWD_ongForm.mWD_btnOptCESIOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("") && 
 				c.a(mWD_ongForm.mWD_btnOptCESIChaufEauExistantOui.getProp(EWDPropriete.PROP_IMAGE)).opDiff("")	) {
 					// Photo Chauffe Elec
-					fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptChauffeauElecPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoEDF,
+					fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptChauffeauElecPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoChauffElec,
 					new WDBooleen(true),new WDBooleen(true));
 					mWD_ongForm.mWD_ImgOptChauffeauElecPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptChauffeauElecPhoto);
 					// Photo Chauffe Solaire
@@ -3263,7 +3263,7 @@ this.finExecProcLocale();
 					ac.b(vWD_vptTabPhotoChauffElec).opInf(1)	) {
 						if(	ac.b(vWD_vptTabPhotoChauffSol).opInf(1)	) {
 							// Photo Chauffe Elec
-							fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptChauffeauElecPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoEDF,
+							fWD_pVerifTabPhoto(mWD_ongForm.mWD_ImgOptChauffeauElecPhoto.getProp(EWDPropriete.PROP_NOMCOMPLET),vWD_vptTabPhotoChauffElec,
 							new WDBooleen(true),new WDBooleen(true));
 							mWD_ongForm.mWD_ImgOptChauffeauElecPhotoRecap.setValeur(mWD_ongForm.mWD_ImgOptChauffeauElecPhoto);
 							// Photo Chauffe Solaire

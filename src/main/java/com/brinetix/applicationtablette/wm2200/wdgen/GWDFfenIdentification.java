@@ -706,7 +706,7 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
                         v.a("hf_representant").getRubriqueSansCasseNiAccent("rep_mdp").setValeur(c.a(GWDPApplicationTablette.instance.vWD_vpsConfigMDPCle));
                         v.a("hf_representant").getRubriqueSansCasseNiAccent("rep_idagence").setValeur(v.a("hf_agence").getRubriqueSansCasseNiAccent("idagence"));
                     }
-                    v.a("hf_representant").getRubriqueSansCasseNiAccent("rep_admin").setValeur(false);
+                    v.a("hf_representant").getRubriqueSansCasseNiAccent("rep_etat").setValeur(false);
                     v.a("hf_representant").getRubriqueSansCasseNiAccent("rep_admin").setValeur(true);
                     if (v.c(v.a("hf_representant"),262144L).getBoolean()) {
                     }

@@ -262,8 +262,8 @@ public class GWDFfenListeForm extends WDFenetre
 				WDObjet nImages = new WDEntier4();
 				// Reused for the XML request and for every file request of every form.
 				WDObjet oJsonEnvoi = new WDVariant();
-				// True means a file upload for the current form failed. Every later step tests
-				// !getBoolean() and runs only while it is false.
+				// True means the XML request or a file upload for the current form failed. Every
+				// later step tests !getBoolean() and runs only while it is false.
 				WDObjet bEnvoiOK = new WDBooleen();
 				// Set from the return value of fWD_pEnvoiXML for each form, then used as IDFORM
 				// for every upload and for validation.
@@ -2386,7 +2386,7 @@ public class GWDFfenListeForm extends WDFenetre
 
 							if (c.a(
 									HFSelectFormulairePourEnvoi
-											.get("FORM_1_Combles_TrappePlaffond_Existante"))
+											.get("FORM_1_Combles_TrappePlaffond_ACreer"))
 									.opEgal("1"))
 								oElementVALEUR
 										.setProp(
@@ -3320,10 +3320,10 @@ public class GWDFfenListeForm extends WDFenetre
 							// An empty table gives no iteration and no request, so a category with
 							// no photos counts as sent and the chain goes on. Every request here
 							// carries the id returned by fWD_pEnvoiXML, not the local
-							// IDFORMULAIRE.
+							// IDFORMULAIRE. Nothing is sent when the server refused the XML.
 							parcoursLoge = WDParcoursFactory.pourTout(tPhotosLoge,
 									WDParcoursFactory.creerVariableParcours(tPhotosLoge), null, null, null, 0, 2);
-							while (parcoursLoge.testParcours())
+							while (!bEnvoiOK.getBoolean() && parcoursLoge.testParcours())
 							{
 								// oJsonEnvoi held the FormXML request just before. It goes through
 								// ad.a again before every file, and each file request then sets

@@ -100,7 +100,8 @@ public class ListFieldFacade
          }
       }
 
-   // Resolves the field; lookup failures and non-memory fields are reported to the error manager.
+   // Resolves the field; lookup failures, and non-memory fields where a memory field is required,
+   // are reported to the error manager.
    private static <T extends FieldBase> T getField(WDObjet fieldName,
                                                             boolean onlyMemoryField, Class<T> fieldClass)
       {
@@ -110,7 +111,7 @@ public class ListFieldFacade
          try
             {
             field = FieldResolver.resolve(fieldName, fieldClass);
-            if (!onlyMemoryField && !field.isMemoire())
+            if (onlyMemoryField && !field.isMemoire())
                WDErreurManager.signalError(new String[]{});
             return (T) field;
             }

@@ -57,7 +57,7 @@ public class XmlFunctions {
 		try {
 			Object found = hDocument != null ? hDocument.checkType(WDXMLDocument.class) : null;
 			if (null == found) {
-				WDErreurManager.raiseError(Messages.getMessage(strings[3], new String[]{hDocument.getNomType()}));
+				WDErreurManager.raiseError(Messages.getMessage(strings[3], new String[]{hDocument != null ? hDocument.getNomType() : ""}));
 			}
 
 			WDXMLDocument document = (WDXMLDocument) found;

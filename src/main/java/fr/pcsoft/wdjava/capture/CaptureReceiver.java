@@ -71,8 +71,8 @@ final class CaptureReceiver extends BroadcastReceiver
 					{
 						String[] projection = { strings[5], strings[7] };
 						cursor = m_task.m_activity.getContentResolver().query(contentUri, projection, null, null, null);
-						int pathIndex = cursor.getColumnIndex(strings[5]);
-						if (cursor.moveToFirst())
+						int pathIndex = cursor != null ? cursor.getColumnIndex(strings[5]) : -1;
+						if (cursor != null && cursor.moveToFirst())
 						{
 							File newFile = new File(cursor.getString(pathIndex));
 							if (newFile.exists())
@@ -86,6 +86,7 @@ final class CaptureReceiver extends BroadcastReceiver
 									catch (StorageException e)
 									{
 										DebugLog.logError(strings[4], e);
+										return;
 									}
 								CaptureTask.setResult(m_task, newPath);
 							}

@@ -130,7 +130,7 @@ final class WDXMLAttributeCollection extends BaseCollection {
 			}
 			final int pos = position.getInt()-1;
 			final long size = getElementCount();
-			if ( pos<0 && pos>size) {
+			if ( pos<0 || pos>size) {
 				WDErreurManager.raiseError(Messages.getMessage(messageKeys[3], String.valueOf(pos+1)));
 			}
 			final WDXMLAttribut wdXMLONew = (WDXMLAttribut) wdXMLToAdd.cloneForDocument(parent.getOwnerDocument());
@@ -143,6 +143,7 @@ final class WDXMLAttributeCollection extends BaseCollection {
 				if (wdAttribut != null) {
 					wdAttribut.detach();
 				}
+				java.util.Collections.replaceAll(attributes, adds, (Attr) wdXMLONew.getAttrNode());
 			}
 			wdXMLONew.parent = owner;
 		}
@@ -155,7 +156,7 @@ final class WDXMLAttributeCollection extends BaseCollection {
 	public final int removeElement(WDObjet wdElementAEffacer) {
 		final int indice = wdElementAEffacer.getInt()-1;
 		final long size = getElementCount();
-		if ( indice<0 || indice>size) {
+		if ( indice<0 || indice>=size) {
 			WDErreurManager.raiseError(Messages.getMessage(messageKeys[7],String.valueOf(indice+1), String.valueOf(size)));
 		}
 		final Node parent = owner.getNode();

@@ -136,7 +136,7 @@ final class WDXMLNamespaceCollection extends BaseCollection {
 	public final int removeElement(WDObjet wdElementAEffacer) {
 		int elementPosition = wdElementAEffacer.getInt()-1;
 		final long size = getElementCount();
-		if ( elementPosition<0 || elementPosition>size) {
+		if ( elementPosition<0 || elementPosition>=size) {
 			WDErreurManager.raiseError(Messages.getMessage(messageKeys[3], String.valueOf(elementPosition+1), String.valueOf(size)));
 		}
 		final Node node = owner.getNode();

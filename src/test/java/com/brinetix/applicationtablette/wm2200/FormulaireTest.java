@@ -313,7 +313,7 @@ public class FormulaireTest
 		remplir();
 		String dossier = fen.get("vfsRepDossier").getString();
 		clic("btnAbandon");
-		// The photo and the signature are the next jobs: their files are put where the camera and fenSignature put them.
+		// The photo and the signature: their files are put where the camera and fenSignature put them.
 		Files.write(new File(dossier + "Photo_EDF/edf.jpg").toPath(), new byte[] { 1 });
 		Files.write(new File(dossier + "IMG_SIGNATURE.jpg").toPath(), new byte[] { 1 });
 		ouvrir("btnEnErreur");

@@ -1,4 +1,4 @@
-// Stand-in written from this app's calls: the REST server the tablet talks to (endpoints of data-map §3).
+// Stand-in written from this app's calls: the REST server the tablet talks to.
 package com.brinetix.applicationtablette.wm2200.server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -37,7 +37,7 @@ public class c
 		return new WDChaineU(t);
 	}
 
-	/** VérifieExpressionRégulière; an empty pattern (blanked in this copy) accepts everything. */
+	/** VérifieExpressionRégulière; an empty pattern accepts everything. */
 	public static WDObjet a(WDObjet s, String motif)
 	{
 		return new WDBooleen(motif.isEmpty() || Pattern.compile(motif, Pattern.DOTALL).matcher(s.getString()).matches());

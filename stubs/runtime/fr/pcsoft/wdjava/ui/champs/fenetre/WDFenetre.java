@@ -88,7 +88,7 @@ public abstract class WDFenetre extends WDChamp
 		for (WDChamp f : c.getFils()) { l.add(f); ajouterTous(f, l); }
 	}
 
-	/** Prepares the window to be opened by activity ofActivity with these parameters. */
+	/** Prepares the window to be opened from its parent window with these parameters. */
 	public void preparerOuverture(WDFenetre mere, WDObjet[] params)
 	{
 		fenetreMere = mere;

@@ -56,7 +56,7 @@ public class DatabaseTest
 		assertEquals("MARTIN|97200|2|", Start.sql("SELECT CLI_NOM, CLI_CP, CLI_IDCIV, CLI_VILLE FROM HF_CLIENT WHERE IDCLIENT = " + id));
 		v.d(f("hf_client"));
 		assertEquals("", f("hf_client").getRubriqueSansCasseNiAccent("cli_nom").getString());
-		v.a(f("hf_client"), v.c("idclient"), new WDEntier4((int) id));
+		v.a(f("hf_client"), v.c("idclient"), new WDEntier4(id));
 		assertTrue(v.b(f("hf_client")).getBoolean());
 		assertTrue(f("hf_client").getRubriqueSansCasseNiAccent("cli_nom").opEgal("MARTIN"));
 		set("hf_client", "cli_ville", "Fort-de-France");

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** A group of controls: a property set on it goes to every control whose groups list it. */
@@ -25,7 +24,7 @@ public class WDGroupe extends WDObjet
 		List<WDChamp> l = new ArrayList<>();
 		if (fenetre != null)
 			for (WDChamp c : fenetre.getTousLesChamps())
-				for (String g : Arrays.asList(c.groupes.split(",")))
+				for (String g : c.groupes.split(","))
 					if (g.trim().equalsIgnoreCase(nom)) { l.add(c); break; }
 		return l;
 	}

@@ -154,14 +154,14 @@ public class RestServer
 		}
 	}
 
-	private JSONObject user(JSONObject c) throws JSONException
+	private JSONObject user(JSONObject credentials) throws JSONException
 	{
 		JSONArray users = data.getJSONArray("Users");
-		for(int i = 0; c != null && i < users.length(); i++)
+		for(int i = 0; credentials != null && i < users.length(); i++)
 		{
 			JSONObject u = users.getJSONObject(i);
-			if(u.getString("Login").equals(c.optString("Login")) && u.getString("Mdp").equals(c.optString("Mdp"))
-				&& agency(u).getString("Agence").equals(c.optString("Agence"))) return u;
+			if(u.getString("Login").equals(credentials.optString("Login")) && u.getString("Mdp").equals(credentials.optString("Mdp"))
+				&& agency(u).getString("Agence").equals(credentials.optString("Agence"))) return u;
 		}
 		throw new Fault(401, "Identifiant, mot de passe ou agence incorrect.");
 	}

@@ -335,25 +335,25 @@ public class FormulaireTest
 	@Test public void rechercheClient() throws Exception
 	{
 		connecter();
-		long a1 = creer();
+		long idA = creer();
 		client("LEBLANC", "Paul", "Schoelcher");
 		onglet(4);
 		clic("btnAbandon");
-		String cliA = Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + a1);
-		long b = creer();
+		String cliA = Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + idA);
+		long idB = creer();
 		client("", "", "Schoelcher");
 		assertEquals("[La recherche d'un client se fait sur le Nom - Prénom - Ville.]", DialogManager.messages.toString());
 		client("NOUVEAU", "Paul", "Schoelcher");
 		assertEquals("0", fen.get("vfiIDHFClient").getString());
 		onglet(4);
 		onglet(3);
-		String cliB = Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + b);
+		String cliB = Start.sql("SELECT FORM_IDCLI FROM HF_FORMULAIRE WHERE IDFORMULAIRE = " + idB);
 		assertEquals("NOUVEAU|" + cliB, Start.sql("SELECT CLI_NOM, IDCLIENT FROM HF_CLIENT WHERE CLI_NOM = 'NOUVEAU'"));
 		client("LEBLANC", "Paul", "Schoelcher");
 		assertEquals(cliA, fen.get("vfiIDHFClient").getString());
 		taper("saiOptCliTel", "0596112233");
 		onglet(4);
-		assertEquals(cliA + "|0596112233", Start.sql("SELECT FORM_IDCLI, CLI_TEL FROM HF_FORMULAIRE JOIN HF_CLIENT ON IDCLIENT = FORM_IDCLI WHERE IDFORMULAIRE = " + b));
+		assertEquals(cliA + "|0596112233", Start.sql("SELECT FORM_IDCLI, CLI_TEL FROM HF_FORMULAIRE JOIN HF_CLIENT ON IDCLIENT = FORM_IDCLI WHERE IDFORMULAIRE = " + idB));
 	}
 
 	/** Tab checks: a malformed e-mail, and LED bulbs without their model. */

@@ -1,7 +1,7 @@
 // Stand-in for the 4GL runtime, written from this app's calls: photo capture (b.a()). The camera is a device, so this
 // is a plain stand-in: it takes the picture it is shown (montrer, by a try or a test) and writes it to a new JPEG
 // file, whose path b.a() returns; with no picture shown the capture counts as cancelled and gives "".
-// The first-commit capture/ classes (CaptureTask, CaptureReceiver, AutoFocusRetry...) key on hidden strings: they
+// The capture/ classes in src/main (CaptureTask, CaptureReceiver, AutoFocusRetry...) key on hidden strings: they
 // stay as they are, and this stand-in does not go through them.
 package fr.pcsoft.wdjava.capture;
 

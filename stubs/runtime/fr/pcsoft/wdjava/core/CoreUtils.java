@@ -1,4 +1,4 @@
-// Stand-in for the 4GL runtime, written from this app's calls: small conversions used by the first-commit runtime pieces.
+// Stand-in for the 4GL runtime, written from this app's calls: small conversions used by the runtime pieces in src/main.
 package fr.pcsoft.wdjava.core;
 
 public class CoreUtils

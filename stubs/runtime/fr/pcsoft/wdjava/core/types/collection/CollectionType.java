@@ -1,4 +1,4 @@
-// Stand-in for the 4GL runtime, written from this app's calls: what the collection functions (first-commit CollectionActions) work on.
+// Stand-in for the 4GL runtime, written from this app's calls: what the collection functions (CollectionActions) work on.
 package fr.pcsoft.wdjava.core.types.collection;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -49,7 +49,7 @@ public class HttpBridge
          }
       catch (RequestException ex)
          {
-         WDErreurManager.handleException((Throwable) ex);
+         WDErreurManager.handleException(ex);
          return new WDHTTPReponse();
          }
       finally

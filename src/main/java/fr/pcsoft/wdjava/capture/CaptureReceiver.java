@@ -35,7 +35,7 @@ final class CaptureReceiver extends BroadcastReceiver
 		{
 			if (intent.getIntExtra(strings[2], 0) == -1)
 			{
-				Uri contentUri = (Uri) intent.getParcelableExtra(strings[3]);
+				Uri contentUri = intent.getParcelableExtra(strings[3]);
 				if (contentUri == null)
 				{
 					Uri defaultUri;

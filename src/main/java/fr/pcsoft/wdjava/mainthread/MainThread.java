@@ -84,7 +84,7 @@ public final class MainThread
 		}
 		catch (Exception e)
 		{
-			WDErreurManager.reportError((Throwable) e);
+			WDErreurManager.reportError(e);
 		}
 		return resultat;
 	}

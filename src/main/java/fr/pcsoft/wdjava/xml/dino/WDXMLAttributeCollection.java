@@ -95,7 +95,7 @@ final class WDXMLAttributeCollection extends BaseCollection {
 	@Override
 	public final WDObjet getElementAt(long index) {
 		if ( attributes!=null && getElementCount()>0 && index>=0 && index<getElementCount() ) {
-			final Node attr = (Node) attributes.get((int)index);
+			final Node attr = attributes.get((int)index);
 			if ( attr!=null && attr.getNodeType()==Node.ATTRIBUTE_NODE ) {
 				return owner.newXMLAttribut((Attr) attr,true);
 			}
@@ -122,7 +122,7 @@ final class WDXMLAttributeCollection extends BaseCollection {
 
 	@Override
 	public final void insertElement(WDObjet wdElement,WDObjet position) {
-		final WDXMLAttribut wdXMLToAdd = (WDXMLAttribut) wdElement.checkType(WDXMLAttribut.class);
+		final WDXMLAttribut wdXMLToAdd = wdElement.checkType(WDXMLAttribut.class);
 		if ( wdXMLToAdd!=null ) {
 			final Node parent = owner.getNode();
 			if (parent.getNodeType()!=Node.ELEMENT_NODE) {
@@ -160,7 +160,7 @@ final class WDXMLAttributeCollection extends BaseCollection {
 			WDErreurManager.raiseError(Messages.getMessage(messageKeys[7],String.valueOf(indice+1), String.valueOf(size)));
 		}
 		final Node parent = owner.getNode();
-		final Attr attr = (Attr) attributes.get(indice);
+		final Attr attr = attributes.get(indice);
 		Assertion.check(attr!=null,messageKeys[6]);
 		if (attr!=null && parent.getNodeType()==Node.ELEMENT_NODE) {
 			final Attr removeds = ((Element)parent).removeAttributeNode(attr);

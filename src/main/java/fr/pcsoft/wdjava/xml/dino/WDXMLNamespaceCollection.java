@@ -112,7 +112,7 @@ final class WDXMLNamespaceCollection extends BaseCollection {
 
 	@Override
 	public final void insertElement(WDObjet wdElement,WDObjet position) {
-		WDXMLNamespace namespace = (WDXMLNamespace) wdElement.checkType(WDXMLNamespace.class);
+		WDXMLNamespace namespace = wdElement.checkType(WDXMLNamespace.class);
 		if (namespace != null) {
 			final Node node = owner.getNode();
 			if (node.getNodeType()!=Node.ELEMENT_NODE) {
@@ -140,7 +140,7 @@ final class WDXMLNamespaceCollection extends BaseCollection {
 			WDErreurManager.raiseError(Messages.getMessage(messageKeys[3], String.valueOf(elementPosition+1), String.valueOf(size)));
 		}
 		final Node node = owner.getNode();
-		WDXMLNamespace namespace = (WDXMLNamespace) namespaces.get(elementPosition);
+		WDXMLNamespace namespace = namespaces.get(elementPosition);
 		if (namespace!=null && node.getNodeType()==Node.ELEMENT_NODE) {
 			namespace.removeFrom((Element)node);
 			 namespaces.remove(namespace);

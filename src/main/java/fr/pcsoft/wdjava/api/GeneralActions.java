@@ -98,12 +98,11 @@ public static WDBooleen falseValue() {
 public static WDObjet callPCodeWithArgs(CallbackTarget p_method,int p_eventType, WDObjet[] p_params) {	
 	WDContexte context = fr.pcsoft.wdjava.core.context.ContextStack.push(keys[7]);
 	try {	
-		final int id = p_eventType;
-		if(id==10 || id==9)
+		if(p_eventType==10 || p_eventType==9)
 		{
 			return WDCallback.call(p_method, p_params);
 		}
-		else if(id==234){
+		else if(p_eventType==234){
 			fr.pcsoft.wdjava.ui.champs.UpdatableField editinput = null;
 			try	{
 				if(p_method instanceof WDObjet)

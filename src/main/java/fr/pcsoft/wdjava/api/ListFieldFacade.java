@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.FieldBase;
 import fr.pcsoft.wdjava.ui.champs.ListContent;
 import fr.pcsoft.wdjava.ui.champs.ListField;
-import fr.pcsoft.wdjava.ui.champs.combo.ComboField;
 import fr.pcsoft.wdjava.ui.utils.FieldResolver;
 
 /**
@@ -122,11 +121,6 @@ public class ListFieldFacade
          }
       catch (FieldLookupException fe)
          {
-         int erreur;
-         if (fieldClass == ComboField.class)
-            erreur = 1008;
-         else
-            erreur = 1005;
          WDErreurManager.signalError(new String[]{});
          return (T) field;
          }

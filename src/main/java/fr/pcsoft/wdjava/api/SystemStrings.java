@@ -86,7 +86,6 @@ public class SystemStrings {
 	 * <u>Description</u>: Value of the string as set in the strings file.<br>
 	 */
 	public static WDChaine getDefaultString() {
-		WDChaine result = getString(2);
-		return result;
+		return getString(2);
 	}
 }

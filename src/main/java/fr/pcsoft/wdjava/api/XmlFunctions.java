@@ -55,12 +55,11 @@ public class XmlFunctions {
 		WDContexte contexte = ContextManager.enterFunctionWithCode(strings[4], FunctionCodes.XML_SAVE);
 
 		try {
-			Object found = hDocument != null ? hDocument.checkType(WDXMLDocument.class) : null;
-			if (null == found) {
+			WDXMLDocument document = hDocument != null ? hDocument.checkType(WDXMLDocument.class) : null;
+			if (null == document) {
 				WDErreurManager.raiseError(Messages.getMessage(strings[3], new String[]{hDocument != null ? hDocument.getNomType() : ""}));
 			}
 
-			WDXMLDocument document = (WDXMLDocument) found;
 			// Bit 2 of the mode switches the option off
 			boolean formatted = (iEncodingMode & 2) != 2;
 			if (sFileName == null || sFileName.equals("")) {

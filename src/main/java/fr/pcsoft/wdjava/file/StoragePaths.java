@@ -72,22 +72,22 @@ public final class StoragePaths {
         path = getExternalDirPath(nIndice, Environment.DIRECTORY_DOCUMENTS);
         break;
       case 7:
-        path = getAppStoragePath(nIndice, null);
+        path = getPublicStoragePath(nIndice, null);
         break;
       case 8:
-        path = getAppStoragePath(nIndice, Environment.DIRECTORY_MUSIC);
+        path = getPublicStoragePath(nIndice, Environment.DIRECTORY_MUSIC);
         break;
       case 9:
-        path = getAppStoragePath(nIndice, Environment.DIRECTORY_MOVIES);
+        path = getPublicStoragePath(nIndice, Environment.DIRECTORY_MOVIES);
         break;
       case 10:
-        path = getAppStoragePath(nIndice, Environment.DIRECTORY_PICTURES);
+        path = getPublicStoragePath(nIndice, Environment.DIRECTORY_PICTURES);
         break;
       case 11:
-        path = getAppStoragePath(nIndice, Environment.DIRECTORY_DOWNLOADS);
+        path = getPublicStoragePath(nIndice, Environment.DIRECTORY_DOWNLOADS);
         break;
       case 12:
-        path = getAppStoragePath(nIndice, Environment.DIRECTORY_DOCUMENTS);
+        path = getPublicStoragePath(nIndice, Environment.DIRECTORY_DOCUMENTS);
         break;
       default:
         WDErreurManager.reportError(Messages.getMessage(messages[4], String.valueOf(type)));
@@ -100,11 +100,11 @@ public final class StoragePaths {
    * 
    * @param nIndice
    *          l'indice du dossier si plusieurs dossiers
-   * @param nType
-   *          le code du type de role à l'intérieur de la plateforme
+   * @param subDirectory
+   *          le sous-dossier standard (Environment.DIRECTORY_*), ou null
    * @return le chemin du dossier de stockage du type fourni
    */
-  private static String getExternalDirPath(int nIndice,String nType) {
+  private static String getExternalDirPath(int nIndice,String subDirectory) {
     if (SystemUtils.isAtLeast(AndroidVersion.RUNTIME_PERMISSIONS)) {
       try {
         WDAppManager.checkPermission(messages[1], messages[0]);
@@ -113,7 +113,7 @@ public final class StoragePaths {
       }
     }
 
-    File[] emplacements = ContextCompat.getExternalFilesDirs(WDAppManager.getContext(), nType);
+    File[] emplacements = ContextCompat.getExternalFilesDirs(WDAppManager.getContext(), subDirectory);
     if (emplacements == null || nIndice < 0 || nIndice >= emplacements.length) {
       WDErreurManager.reportError(Messages.getMessage(messages[3], String.valueOf(IndexUtils.toUserIndex(nIndice))));
     }
@@ -131,11 +131,11 @@ public final class StoragePaths {
    * 
    * @param nIndice
    *          l'indice du dossier si plusieurs dossiers
-   * @param nType
-   *          le code du type de role à l'intérieur de la plateforme
+   * @param subDirectory
+   *          le sous-dossier standard (Environment.DIRECTORY_*), ou null
    * @return le chemin du dossier de stockage du type fourni
    */
-  private static String getAppStoragePath(int nIndice,String nType) {
+  private static String getPublicStoragePath(int nIndice,String subDirectory) {
     if (SystemUtils.isAtLeast(AndroidVersion.RUNTIME_PERMISSIONS)) {
       try {
         WDAppManager.checkPermission(messages[1], messages[0]);
@@ -146,16 +146,16 @@ public final class StoragePaths {
 
     String path;
     if (nIndice == 0) {
-      if (StringUtils.isEmpty(nType))
+      if (StringUtils.isEmpty(subDirectory))
         path = Environment.getExternalStorageDirectory().getPath();
       else
-        path = Environment.getExternalStoragePublicDirectory(nType).getPath();
+        path = Environment.getExternalStoragePublicDirectory(subDirectory).getPath();
     } else {
-      File dir = WDAppManager.getContext().getExternalFilesDir(nType);
+      File dir = WDAppManager.getContext().getExternalFilesDir(subDirectory);
       if (dir == null) {
         throw new StorageException(Messages.getMessage(messages[2], new String[0]));
       }
-      File[] emplacements = ContextCompat.getExternalFilesDirs(WDAppManager.getContext(), nType);
+      File[] emplacements = ContextCompat.getExternalFilesDirs(WDAppManager.getContext(), subDirectory);
       if (emplacements == null || nIndice < 0 || nIndice >= emplacements.length) {
         WDErreurManager.reportError(Messages.getMessage(messages[3], String.valueOf(IndexUtils.toUserIndex(nIndice))));
       }
@@ -169,8 +169,8 @@ public final class StoragePaths {
       String addLocation = fileLocation.substring(storageLocation.length());
       String secondaryLocation = storageDir.getPath();
       path = secondaryLocation.substring(0, secondaryLocation.length() - addLocation.length());
-      if (nType != null) {
-        path = new File(path, nType).getPath();
+      if (subDirectory != null) {
+        path = new File(path, subDirectory).getPath();
       }
     }
     return path;

@@ -90,36 +90,36 @@ public static WDBooleen falseValue() {
 /**
  * Runs a callback for events 9 and 10, refreshes the field for event 234, otherwise runs the event through {@link GeneralActions#callPCode(CallbackTarget, int)}
  *
- * @param p_method Target object
+ * @param p_target Target object
  * @param p_eventType Event to run
  * @param p_params Parameters passed to the callback
  * @return Value returned by the callback, or NULL
  */
-public static WDObjet callPCodeWithArgs(CallbackTarget p_method,int p_eventType, WDObjet[] p_params) {	
+public static WDObjet callPCodeWithArgs(CallbackTarget p_target,int p_eventType, WDObjet[] p_params) {	
 	WDContexte context = fr.pcsoft.wdjava.core.context.ContextStack.push(keys[7]);
 	try {	
 		if(p_eventType==10 || p_eventType==9)
 		{
-			return WDCallback.call(p_method, p_params);
+			return WDCallback.call(p_target, p_params);
 		}
 		else if(p_eventType==234){
-			fr.pcsoft.wdjava.ui.champs.UpdatableField editinput = null;
+			fr.pcsoft.wdjava.ui.champs.UpdatableField field = null;
 			try	{
-				if(p_method instanceof WDObjet)
-					editinput = ((WDObjet)p_method).checkType(fr.pcsoft.wdjava.ui.champs.UpdatableField.class);
+				if(p_target instanceof WDObjet)
+					field = ((WDObjet)p_target).checkType(fr.pcsoft.wdjava.ui.champs.UpdatableField.class);
 			} catch (WDException p_exception) {
 				throw p_exception;
 			}
 			    try{
-			        if (editinput != null)
-			        editinput.updateUI_WL();
+			        if (field != null)
+			        field.updateUI_WL();
 			    } catch (WDException p_exception) {
 				    throw p_exception;
 			    }
 		    return WDObjet.NULL;
 		}
 	
-		return callPCode(p_method, p_eventType);
+		return callPCode(p_target, p_eventType);
 	}
 	finally {
 		context.release();
@@ -131,20 +131,20 @@ public static WDObjet callPCodeWithArgs(CallbackTarget p_method,int p_eventType,
  *
  * A string value is resolved by indirection first; an error is raised when the target has no PCode
  *
- * @param p_method Target object or name of the target
+ * @param p_target Target object or name of the target
  * @param p_eventType Event to run
  * @return Value returned by the callback for events 9, 10 and 234, otherwise NULL
  */
-public static WDObjet callPCode(CallbackTarget p_method, int p_eventType) {	
+public static WDObjet callPCode(CallbackTarget p_target, int p_eventType) {	
 	WDContexte context = fr.pcsoft.wdjava.core.context.ContextStack.push(keys[7]);
 	try {		
 		if(p_eventType==10 || p_eventType==9)
-			return callPCodeWithArgs(p_method, p_eventType, new WDObjet[0]);
+			return callPCodeWithArgs(p_target, p_eventType, new WDObjet[0]);
 
 		WDObjet obj = null;
 		try	{
-			if(p_method instanceof WDObjet)
-				obj = (WDObjet)p_method;
+			if(p_target instanceof WDObjet)
+				obj = (WDObjet)p_target;
 		} catch (WDException p_exception) {
 			throw p_exception;
 		}

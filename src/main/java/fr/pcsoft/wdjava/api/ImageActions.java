@@ -32,13 +32,13 @@ public class ImageActions
  * Paramètre l'animation d'une image
  *
  * @param p_target Image à modifier
- * @param p_measure Type de paramètre à modifier
+ * @param p_parameter Type de paramètre à modifier
  * @param p_value Valeur du paramètre
  */
-public static synchronized void setAnimationParam(WDObjet p_target,String p_measure,WDObjet p_value) {
+public static synchronized void setAnimationParam(WDObjet p_target,String p_parameter,WDObjet p_value) {
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextStack.push(contextKeys[2]);
 		try {
-		toImage(p_target).setParamAnimationImage(p_measure,p_value.getInt());
+		toImage(p_target).setParamAnimationImage(p_parameter,p_value.getInt());
 			
 	}
  finally {

@@ -88,16 +88,16 @@ public class RepeatedZoneFunctions {
 	 * Functional role: This function returns the selection of a repeated zone.<br>
 	 * <br>
 	 *
-	 * @param panel <u>Description</u>: Object designating the repeated zone to handle.<br>
+	 * @param repeatedZone <u>Description</u>: Object designating the repeated zone to handle.<br>
 	 *              <br>
 	 * @return <u>Type</u>: numeric
 	 */
-	public static synchronized WDEntier4 selectTable(WDObjet panel) {
+	public static synchronized WDEntier4 selectTable(WDObjet repeatedZone) {
 		WDContexte contexte = ContextManager.enterFunctionWithFlags(strings[3], 4);
 
 		WDEntier4 result;
 		try {
-			WDZoneRepetee zone = findZone(panel, WDZoneRepetee.class);
+			WDZoneRepetee zone = findZone(repeatedZone, WDZoneRepetee.class);
 			result = zone._tableSelect();
 		} finally {
 			contexte.release();
@@ -112,14 +112,14 @@ public class RepeatedZoneFunctions {
 	 * Cette fonction vide une zone répétée.<br>
 	 * <br>
 	 *
-	 * @param elements <u>Description</u>: Objet désignant la zone répétée à gérer.<br>
+	 * @param repeatedZone <u>Description</u>: Objet désignant la zone répétée à gérer.<br>
 	 *                 <br>
 	 */
-	public static synchronized void clearTable(WDObjet elements) {
+	public static synchronized void clearTable(WDObjet repeatedZone) {
 		WDContexte contexte = ContextManager.enterFunctionWithFlags(strings[10], 4);
 
 		try {
-			WDZoneRepetee zone = findZone(elements, WDZoneRepetee.class);
+			WDZoneRepetee zone = findZone(repeatedZone, WDZoneRepetee.class);
 			zone._tableSupprimeTout();
 		} finally {
 			contexte.release();
@@ -132,18 +132,18 @@ public class RepeatedZoneFunctions {
 	 * Cette fonction ajoute un élément à une zone répétée.<br>
 	 * <br>
 	 *
-	 * @param elements <u>Description</u>: Objet désignant la zone répétée à gérer.<br>
+	 * @param repeatedZone <u>Description</u>: Objet désignant la zone répétée à gérer.<br>
 	 * @param params   <u>Type</u>: any type (array)<br>
 	 *                 <u>Description</u>: Contenu de l'élément à ajouter.<br>
 	 *                 <br>
 	 * @return <u>Type</u>: numeric
 	 */
-	public static synchronized WDEntier4 addElements(WDObjet elements, WDObjet[] params) {
+	public static synchronized WDEntier4 addElements(WDObjet repeatedZone, WDObjet[] params) {
 		WDContexte contexte = ContextManager.enterFunctionWithFlags(strings[14], 4);
 
 		WDEntier4 result;
 		try {
-			WDZoneRepetee zone = findZone(elements, WDZoneRepetee.class);
+			WDZoneRepetee zone = findZone(repeatedZone, WDZoneRepetee.class);
 			result = new WDEntier4(zone.ajouterElement(params));
 		} finally {
 			contexte.release();

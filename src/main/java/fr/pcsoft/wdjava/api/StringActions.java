@@ -15,12 +15,12 @@ public class StringActions
 /**
  * Returns the storage path matching the given target
  *
- * @param p_target the expected target
- * @param p_path index passed along with the target
+ * @param p_location 1-based number of the storage location
+ * @param p_role kind of folder wanted (1 to 12, see StoragePaths)
  *
  * @return Path found, or an empty string after an error
  */
-public static final WDChaine getChaine(int p_target,int p_path) {		
+public static final WDChaine getChaine(int p_location,int p_role) {		
 			WDContexte context = fr.pcsoft.wdjava.core.context.ContextStack.push(keys[5]);
 			try {
 		try {
@@ -28,7 +28,7 @@ public static final WDChaine getChaine(int p_target,int p_path) {
 			if (false) {
 				throw (StorageException) null;
 			} 
-			return new WDChaine(StoragePaths.getStoragePath(CoreUtils.toTarget(p_target),p_path));
+			return new WDChaine(StoragePaths.getStoragePath(CoreUtils.toTarget(p_location),p_role));
 		}
 		catch (StorageException p_exception) {
 			WDErreurManager.raiseContextError(context,p_exception.getMessage(), p_exception.getErrorCode());

@@ -47,7 +47,7 @@ final class CaptureTask extends ActivityTask
 		else
 			action = strings[2];
 		Intent captureIntent = new Intent(action);
-		Uri lEmpty = null;
+		Uri insertedUri = null;
 		boolean permission = SystemInfo.getPermissionState() == 1;
 		if (permission)
 		{
@@ -57,7 +57,7 @@ final class CaptureTask extends ActivityTask
 				contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 			else
 				contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-			lEmpty = resolver.insert(contentUri, new ContentValues());
+			insertedUri = resolver.insert(contentUri, new ContentValues());
 		}
 		File tempFile = null;
 		if (SystemInfo.hasFeature(Feature.FILE_OUTPUT))
@@ -71,11 +71,11 @@ final class CaptureTask extends ActivityTask
 				DebugLog.logError(strings[0], e);
 			}
 		else
-			captureIntent.putExtra(strings[1], lEmpty);
+			captureIntent.putExtra(strings[1], insertedUri);
 		String tempPath = null;
 		if (tempFile != null)
 			tempPath = tempFile.getPath();
-		CaptureReceiver receiver = new CaptureReceiver(this, lEmpty, tempPath);
+		CaptureReceiver receiver = new CaptureReceiver(this, insertedUri, tempPath);
 		String actionReceiver;
 		if (m_types == 2)
 			actionReceiver = strings[4];

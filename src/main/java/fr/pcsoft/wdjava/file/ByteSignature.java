@@ -22,7 +22,7 @@ public class ByteSignature
     boolean bResult = false;
     if(inputBytes!=null && inputBytes.length>=signature.length){
       bResult = true;
-      for (int i = 0, einputBytes = signature.length; i < einputBytes; i++) {
+      for (int i = 0, length = signature.length; i < length; i++) {
         if (signature[i] != inputBytes[i]) {
           bResult = false;
           break;

@@ -15,9 +15,9 @@ public final class RegexFileFilter implements FileFilter
 
 	public RegexFileFilter(String nomMasque)
 	{
-		int nTypeMotClef = Pattern.CASE_INSENSITIVE | Pattern.DOTALL;
+		int flags = Pattern.CASE_INSENSITIVE | Pattern.DOTALL;
 		this.pattern = Pattern.compile(StringUtils.toRegex(nomMasque, true),
-		                               nTypeMotClef);
+		                               flags);
 	}
 
 	/**

@@ -14,18 +14,18 @@ public final class RegexNameFilter implements FilenameFilter
 	Pattern			pattern;
 
 	public RegexNameFilter(String nomMasque) {
-		int nTypeMotClef = Pattern.CASE_INSENSITIVE | Pattern.DOTALL;
-		this.pattern = Pattern.compile(StringUtils.toRegex(nomMasque, true),nTypeMotClef);
+		int flags = Pattern.CASE_INSENSITIVE | Pattern.DOTALL;
+		this.pattern = Pattern.compile(StringUtils.toRegex(nomMasque, true),flags);
 	}
 	
 	/* (non-Javadoc)
    * @see java.io.FilenameFilter#accept(java.io.File, java.lang.String)
    */
   @Override
-	public final boolean accept(File dir, String pathname) {
+	public final boolean accept(File dir, String name) {
 		boolean bResult = true;
 
-		Matcher m = pattern.matcher(pathname);
+		Matcher m = pattern.matcher(name);
 
 		bResult = m.matches();
 

@@ -133,19 +133,19 @@ final class WDXMLAttributeCollection extends BaseCollection {
 			if ( pos<0 || pos>size) {
 				WDErreurManager.raiseError(Messages.getMessage(messageKeys[3], String.valueOf(pos+1)));
 			}
-			final WDXMLAttribut wdXMLONew = (WDXMLAttribut) wdXMLToAdd.cloneForDocument(parent.getOwnerDocument());
-			Attr adds = ((Element)parent).setAttributeNode((Attr) wdXMLONew.getAttrNode());
-			if (adds == null) {
-				attributes.add(pos,(Attr) wdXMLONew.getAttrNode());
+			final WDXMLAttribut newAttribute = (WDXMLAttribut) wdXMLToAdd.cloneForDocument(parent.getOwnerDocument());
+			Attr replaced = ((Element)parent).setAttributeNode((Attr) newAttribute.getAttrNode());
+			if (replaced == null) {
+				attributes.add(pos,(Attr) newAttribute.getAttrNode());
 			}
 			else {
-				final WDXMLAttribut wdAttribut = owner.newXMLAttribut(adds, false);
+				final WDXMLAttribut wdAttribut = owner.newXMLAttribut(replaced, false);
 				if (wdAttribut != null) {
 					wdAttribut.detach();
 				}
-				java.util.Collections.replaceAll(attributes, adds, (Attr) wdXMLONew.getAttrNode());
+				java.util.Collections.replaceAll(attributes, replaced, (Attr) newAttribute.getAttrNode());
 			}
-			wdXMLONew.parent = owner;
+			newAttribute.parent = owner;
 		}
 		else {
 			WDErreurManager.raiseError(Messages.getMessage(messageKeys[0], wdElement.getNomType()));
@@ -163,12 +163,12 @@ final class WDXMLAttributeCollection extends BaseCollection {
 		final Attr attr = attributes.get(indice);
 		Assertion.check(attr!=null,messageKeys[6]);
 		if (attr!=null && parent.getNodeType()==Node.ELEMENT_NODE) {
-			final Attr removeds = ((Element)parent).removeAttributeNode(attr);
-			final WDXMLAttribut wdAttribut = owner.newXMLAttribut(removeds, false);
+			final Attr removed = ((Element)parent).removeAttributeNode(attr);
+			final WDXMLAttribut wdAttribut = owner.newXMLAttribut(removed, false);
 			if (wdAttribut != null) {
 				wdAttribut.detach();
 			}
-			if (attributes.remove(removeds)) {
+			if (attributes.remove(removed)) {
 				return 1;
 			}
 		}

@@ -24,11 +24,11 @@ final class WDXMLNamespaceCollection extends BaseCollection {
 		final org.w3c.dom.NamedNodeMap nodeMap = node.getAttributes();
 		final int nCount = nodeMap != null ? nodeMap.getLength():0;
 		for ( int i = 0 ; i < nCount ; i++ ) {
-			final Node nNode = nodeMap.item(i);
-			final String nodeName = nNode.getNodeName();
+			final Node attribute = nodeMap.item(i);
+			final String nodeName = attribute.getNodeName();
 			if (nodeName.startsWith(messageKeys[0])) {
-				final String nCPrefix = nodeName.substring(messageKeys[0].length());
-				WDXMLNamespace namespace = new WDXMLNamespace(nCPrefix, nNode.getNodeValue());
+				final String prefix = nodeName.substring(messageKeys[0].length());
+				WDXMLNamespace namespace = new WDXMLNamespace(prefix, attribute.getNodeValue());
 				namespaces.add(namespace);
 			}
 		}

@@ -1,9 +1,9 @@
-// Stand-in for the 4GL runtime, written from this app's calls: storage locations, handed on to StringActions.
+// Stand-in for the 4GL runtime, written from this app's calls: storage locations, handed on to StorageFunctions.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class ab extends StringActions
+public class ab extends StorageFunctions
 {
 	public static WDObjet a()
 	{

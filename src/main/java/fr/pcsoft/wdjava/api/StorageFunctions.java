@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.file.StorageException;
 import fr.pcsoft.wdjava.file.StoragePaths;
 
-public class StringActions
+public class StorageFunctions
 {
 	private static final String[] keys = { decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")) };
 

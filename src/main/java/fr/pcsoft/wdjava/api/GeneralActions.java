@@ -133,7 +133,7 @@ public static WDObjet callPCodeWithArgs(CallbackTarget p_target,int p_eventType,
  *
  * @param p_target Target object or name of the target
  * @param p_eventType Event to run
- * @return Value returned by the callback for events 9, 10 and 234, otherwise NULL
+ * @return Value returned by the callback for events 9 and 10, otherwise NULL
  */
 public static WDObjet callPCode(CallbackTarget p_target, int p_eventType) {	
 	WDContexte context = fr.pcsoft.wdjava.core.context.ContextStack.push(keys[7]);

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptClim extends WDLibelle
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDCadreOptClim(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("CadreOptClim");
 		super.terminerInitialisation();
 	}

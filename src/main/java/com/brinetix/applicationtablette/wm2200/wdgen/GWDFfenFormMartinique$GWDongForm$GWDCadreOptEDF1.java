@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDCadreOptEDF1 extends WDLibelle
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDCadreOptEDF1(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("CadreOptEDF1");
 		super.terminerInitialisation();
 	}

@@ -8,16 +8,16 @@ import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhoto extends WDImage
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhoto(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("ImgOptChauffeauSolPhoto");
 		super.setImage("btnphoto_22");
 		super.terminerInitialisation();
@@ -26,6 +26,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDImgOptChauffeauSolPhoto extends
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		ownerForm.outerForm.fWD_pPrisePhoto(ownerForm.outerForm.vWD_vptTabPhotoChauffSol, c.a(new WDChaineU("%1%2/"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsRepRacPhotoChauffSol.getString()}), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		ownerTab.outerForm.fWD_pPrisePhoto(ownerTab.outerForm.vWD_vptTabPhotoChauffSol, c.a(new WDChaineU("%1%2/"), new String[]{ownerTab.outerForm.vWD_vfsRepDossier.getString(), ownerTab.outerForm.vWD_vfsRepRacPhotoChauffSol.getString()}), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 }

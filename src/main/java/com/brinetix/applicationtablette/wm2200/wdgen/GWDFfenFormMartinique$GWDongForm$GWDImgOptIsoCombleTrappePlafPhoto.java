@@ -8,16 +8,16 @@ import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDImgOptIsoCombleTrappePlafPhoto extends WDImage
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDImgOptIsoCombleTrappePlafPhoto(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("ImgOptIsoCombleTrappePlafPhoto");
 		super.setImage("btnphoto_22");
 		super.setGroupes("grpOptIsoComblesSel");
@@ -27,6 +27,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDImgOptIsoCombleTrappePlafPhoto 
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		ownerForm.outerForm.fWD_pPrisePhoto(ownerForm.outerForm.vWD_vptTabPhotoTrappePlaf, c.a(new WDChaineU("%1%2/"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsRepRacPhotoTrappePlaf.getString()}), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		ownerTab.outerForm.fWD_pPrisePhoto(ownerTab.outerForm.vWD_vptTabPhotoTrappePlaf, c.a(new WDChaineU("%1%2/"), new String[]{ownerTab.outerForm.vWD_vfsRepDossier.getString(), ownerTab.outerForm.vWD_vfsRepRacPhotoTrappePlaf.getString()}), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 }

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDImgOptRevFiscPhotoRecap extends WDImage
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDImgOptRevFiscPhotoRecap(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("ImgOptRevFiscPhotoRecap");
 		super.terminerInitialisation();
 	}

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDLibPhoto11 extends WDLibelle
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDLibPhoto11(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("LibPhoto11");
 		super.terminerInitialisation();
 	}

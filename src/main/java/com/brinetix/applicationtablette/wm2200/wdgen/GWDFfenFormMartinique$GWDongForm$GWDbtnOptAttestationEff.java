@@ -7,16 +7,16 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptAttestationEff extends WDBouton
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptAttestationEff(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("btnOptAttestationEff");
 		super.setLibelle("Effacer");
 		super.setImage("gomme_5");
@@ -26,6 +26,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptAttestationEff extends WD
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		ownerForm.outerForm.fWD_pSupprimeImg(ownerForm.mWD_imgOptAttestationSignature.getProp(EWDPropriete.PROP_NOM), c.a(new WDChaineU("%1%2"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsNomSignature.getString()}));
+		ownerTab.outerForm.fWD_pSupprimeImg(ownerTab.mWD_imgOptAttestationSignature.getProp(EWDPropriete.PROP_NOM), c.a(new WDChaineU("%1%2"), new String[]{ownerTab.outerForm.vWD_vfsRepDossier.getString(), ownerTab.outerForm.vWD_vfsNomSignature.getString()}));
 	}
 }

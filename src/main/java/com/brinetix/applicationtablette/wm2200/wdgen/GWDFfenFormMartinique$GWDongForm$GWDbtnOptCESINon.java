@@ -7,16 +7,16 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESINon extends WDBouton
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESINon(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("btnOptCESINon");
 		super.setLibelle("Non");
 		super.setGroupes("grpOptCesi");
@@ -27,7 +27,7 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESINon extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		ownerForm.outerForm.fWD_pRAZOnglet(ownerForm.getProp(EWDPropriete.PROP_NOM), new WDEntier4(8), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
-		ownerForm.outerForm.fWD_pGestionBouton(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		ownerTab.outerForm.fWD_pRAZOnglet(ownerTab.getProp(EWDPropriete.PROP_NOM), new WDEntier4(8), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		ownerTab.outerForm.fWD_pGestionBouton(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 }

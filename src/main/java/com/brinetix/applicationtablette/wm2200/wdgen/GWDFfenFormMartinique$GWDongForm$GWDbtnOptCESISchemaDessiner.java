@@ -8,16 +8,16 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaDessiner extends WDBouton
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaDessiner(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("btnOptCESISchemaDessiner");
 		super.setLibelle("Dessiner");
 		super.setImage("editer_4");
@@ -28,6 +28,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaDessiner extend
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		p.a(GWDPApplicationTablette.instance.mWD_fenDessin, new WDObjet[]{c.a(new WDChaineU("%1%2"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsNomCesiSchema.getString()})});
+		p.a(GWDPApplicationTablette.instance.mWD_fenDessin, new WDObjet[]{c.a(new WDChaineU("%1%2"), new String[]{ownerTab.outerForm.vWD_vfsRepDossier.getString(), ownerTab.outerForm.vWD_vfsNomCesiSchema.getString()})});
 	}
 }

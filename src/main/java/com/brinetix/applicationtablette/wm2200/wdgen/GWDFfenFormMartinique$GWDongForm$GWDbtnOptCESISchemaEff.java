@@ -7,16 +7,16 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaEff extends WDBouton
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaEff(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("btnOptCESISchemaEff");
 		super.setLibelle("Effacer");
 		super.setImage("gomme_5");
@@ -27,6 +27,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptCESISchemaEff extends WDB
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		ownerForm.outerForm.fWD_pSupprimeImg(ownerForm.mWD_imgOptCESISchema.getProp(EWDPropriete.PROP_NOM), c.a(new WDChaineU("%1%2"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsNomCesiSchema.getString()}));
+		ownerTab.outerForm.fWD_pSupprimeImg(ownerTab.mWD_imgOptCESISchema.getProp(EWDPropriete.PROP_NOM), c.a(new WDChaineU("%1%2"), new String[]{ownerTab.outerForm.vWD_vfsRepDossier.getString(), ownerTab.outerForm.vWD_vfsNomCesiSchema.getString()}));
 	}
 }

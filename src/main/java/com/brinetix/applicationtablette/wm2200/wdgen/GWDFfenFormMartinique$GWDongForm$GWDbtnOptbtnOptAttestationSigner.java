@@ -8,16 +8,16 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptbtnOptAttestationSigner extends WDBouton
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnOptbtnOptAttestationSigner(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("btnOptbtnOptAttestationSigner");
 		super.setLibelle("Signer");
 		super.setImage("editer_4");
@@ -27,6 +27,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnOptbtnOptAttestationSigner e
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		p.a(GWDPApplicationTablette.instance.mWD_fenSignature, new WDObjet[]{c.a(new WDChaineU("%1%2"), new String[]{ownerForm.outerForm.vWD_vfsRepDossier.getString(), ownerForm.outerForm.vWD_vfsNomSignature.getString()})});
+		p.a(GWDPApplicationTablette.instance.mWD_fenSignature, new WDObjet[]{c.a(new WDChaineU("%1%2"), new String[]{ownerTab.outerForm.vWD_vfsRepDossier.getString(), ownerTab.outerForm.vWD_vfsNomSignature.getString()})});
 	}
 }

@@ -5,16 +5,16 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnValider extends WDBouton
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnValider(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("btnValider");
 		super.setLibelle("Valider");
 		super.setImage("btnnoirvalid_96_21");
@@ -24,6 +24,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnValider extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		if (ownerForm.outerForm.fWD_pEnregistre().getBoolean()) p.a();
+		if (ownerTab.outerForm.fWD_pEnregistre().getBoolean()) p.a();
 	}
 }

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDbtnVerification extends WDBouton
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDbtnVerification(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("btnVerification");
 		super.setLibelle("V\u00e9rifier l'\u00e9ligibilit\u00e9");
 		super.terminerInitialisation();
@@ -22,6 +22,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDbtnVerification extends WDBouto
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+		ownerTab.outerForm.fWD_pVerifcationEligibilte();
 	}
 }

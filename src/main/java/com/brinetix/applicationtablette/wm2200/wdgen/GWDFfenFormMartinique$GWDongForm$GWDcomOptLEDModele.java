@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDcomOptLEDModele extends WDCombo
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDcomOptLEDModele(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("comOptLEDModele");
 		super.setGroupes("grpOptLEDSel");
 		super.terminerInitialisation();

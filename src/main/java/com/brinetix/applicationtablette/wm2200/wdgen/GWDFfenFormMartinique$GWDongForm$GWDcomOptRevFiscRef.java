@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDcomOptRevFiscRef extends WDCombo
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDcomOptRevFiscRef(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("comOptRevFiscRef");
 		super.setContenuInitial("N\nN-1");
 		super.terminerInitialisation();
@@ -22,6 +22,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDcomOptRevFiscRef extends WDComb
 	public void modification()
 	{
 		super.modification();
-		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+		ownerTab.outerForm.fWD_pVerifcationEligibilte();
 	}
 }

@@ -5,16 +5,16 @@ import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDimgGeoloc extends WDImage
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDimgGeoloc(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("imgGeoloc");
 		super.setImage("btngeolocnoir_64_19");
 		super.terminerInitialisation();
@@ -23,6 +23,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDimgGeoloc extends WDImage
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		ownerForm.outerForm.fWD_pGestionGPS(ownerForm.mWD_saiOptCliGpsLat.getProp(EWDPropriete.PROP_NOM), ownerForm.mWD_saiOptCliGpsLong.getProp(EWDPropriete.PROP_NOM));
+		ownerTab.outerForm.fWD_pGestionGPS(ownerTab.mWD_saiOptCliGpsLat.getProp(EWDPropriete.PROP_NOM), ownerTab.mWD_saiOptCliGpsLong.getProp(EWDPropriete.PROP_NOM));
 	}
 }

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.interrupteur.WDInterrupteur;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN extends WDInterrupteur
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("intAvisRevN");
 		super.setLibelle("Avis \u00e0 z\u00e9ro N");
 		super.terminerInitialisation();
@@ -22,6 +22,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDintAvisRevN extends WDInterrupt
 	public void modification()
 	{
 		super.modification();
-		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+		ownerTab.outerForm.fWD_pVerifcationEligibilte();
 	}
 }

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDlibEligible extends WDLibelle
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDlibEligible(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("libEligible");
 		super.setVisibleInitial(false);
 		super.terminerInitialisation();

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIReseauEauChaudeExist extends WDLibelle
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDlibOptCESIReseauEauChaudeExist(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("libOptCESIReseauEauChaudeExist");
 		super.setLibelle("R\u00e9seau d'eau chaude existant");
 		super.setGroupes("grpOptCesiSel");

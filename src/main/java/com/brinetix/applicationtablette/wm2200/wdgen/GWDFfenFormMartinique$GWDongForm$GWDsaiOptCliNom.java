@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptCliNom extends WDSaisie
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptCliNom(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("saiOptCliNom");
 		super.setGroupes("grpCliSAP");
 		super.terminerInitialisation();

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptCliNomBis extends WDSaisie
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptCliNomBis(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("saiOptCliNomBis");
 		super.setEtatInitial(1);
 		super.terminerInitialisation();

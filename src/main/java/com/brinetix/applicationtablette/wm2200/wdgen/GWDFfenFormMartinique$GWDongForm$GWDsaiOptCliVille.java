@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptCliVille extends WDSaisie
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptCliVille(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("saiOptCliVille");
 		super.setGroupes("grpCliSAP");
 		super.terminerInitialisation();
@@ -22,6 +22,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptCliVille extends WDSaisie
 	public void sortieChamp()
 	{
 		super.sortieChamp();
-		ownerForm.outerForm.fWD_pRechercheClient();
+		ownerTab.outerForm.fWD_pRechercheClient();
 	}
 }

@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptLEDQte extends WDSaisie
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptLEDQte(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("saiOptLEDQte");
 		super.setGroupes("grpOptLEDSel");
 		super.terminerInitialisation();
@@ -22,6 +22,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptLEDQte extends WDSaisie
 	public void sortieChamp()
 	{
 		super.sortieChamp();
-		ownerForm.outerForm.fWD_pGestionLED();
+		ownerTab.outerForm.fWD_pGestionLED();
 	}
 }

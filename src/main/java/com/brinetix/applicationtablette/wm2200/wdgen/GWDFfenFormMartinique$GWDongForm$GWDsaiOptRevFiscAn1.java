@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscAn1 extends WDSaisie
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscAn1(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("saiOptRevFiscAn1");
 		super.terminerInitialisation();
 	}
@@ -21,6 +21,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptRevFiscAn1 extends WDSais
 	public void sortieChamp()
 	{
 		super.sortieChamp();
-		ownerForm.outerForm.fWD_pVerifcationEligibilte();
+		ownerTab.outerForm.fWD_pVerifcationEligibilte();
 	}
 }

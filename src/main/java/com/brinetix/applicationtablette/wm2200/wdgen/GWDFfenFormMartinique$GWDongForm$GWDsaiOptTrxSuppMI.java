@@ -4,16 +4,16 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
 
 public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppMI extends WDSaisie
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppMI(GWDFfenFormMartinique$GWDongForm p_owner)
 	{
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 	}
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom("saiOptTrxSuppMI");
 		super.setGroupes("grpOptTxSuppMISel");
 		super.setNumerique(true);
@@ -23,6 +23,6 @@ public class GWDFfenFormMartinique$GWDongForm$GWDsaiOptTrxSuppMI extends WDSaisi
 	public void modification()
 	{
 		super.modification();
-		ownerForm.outerForm.fWD_pGestionTxSupp();
+		ownerTab.outerForm.fWD_pGestionTxSupp();
 	}
 }

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 /** Common part of the eligibility grid cells zmTabEligENT_n / zmTabEligLig_r_c: libZone, libVal, libMnt, imgPuce. */
 public abstract class GWDFfenFormMartinique$GWDongForm$GWDzmTabElig extends WDChampConteneur
 {
-	final GWDFfenFormMartinique$GWDongForm ownerForm;
+	final GWDFfenFormMartinique$GWDongForm ownerTab;
 	private final String nom, entete;
 	public WDLibelle mWD_libZone = new WDLibelle();
 	public WDLibelle mWD_libVal = new WDLibelle();
@@ -21,7 +21,7 @@ public abstract class GWDFfenFormMartinique$GWDongForm$GWDzmTabElig extends WDCh
 	GWDFfenFormMartinique$GWDongForm$GWDzmTabElig(GWDFfenFormMartinique$GWDongForm p_owner, String p_nom, String p_entete)
 	{
 		super();
-		ownerForm = p_owner;
+		ownerTab = p_owner;
 		nom = p_nom;
 		entete = p_entete;
 	}
@@ -29,7 +29,7 @@ public abstract class GWDFfenFormMartinique$GWDongForm$GWDzmTabElig extends WDCh
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(ownerForm);
+		super.setFenetre(ownerTab);
 		super.setNom(nom);
 		ajouterSousChamp("libZone", mWD_libZone, entete);
 		ajouterSousChamp("libVal", mWD_libVal, "");

@@ -37,13 +37,13 @@ public abstract class GWDFfenFormMartinique$GWDongForm$GWDzmTabElig extends WDCh
 		ajouterSousChamp("imgPuce", mWD_imgPuce, "btnnoirvalid_32_20");
 		super.terminerInitialisation();
 	}
-	private void ajouterSousChamp(String n, WDChamp c, String s)
+	private void ajouterSousChamp(String nomFils, WDChamp fils, String contenu)
 	{
-		c.initialiserObjet();
-		c.setFenetre(this);
-		c.setNom(n);
-		if (c instanceof WDImage) c.setImage(s); else c.setLibelle(s);
-		c.terminerInitialisation();
-		super.ajouterFils(n, c);
+		fils.initialiserObjet();
+		fils.setFenetre(this);
+		fils.setNom(nomFils);
+		if (fils instanceof WDImage) fils.setImage(contenu); else fils.setLibelle(contenu);
+		fils.terminerInitialisation();
+		super.ajouterFils(nomFils, fils);
 	}
 }

@@ -3608,31 +3608,31 @@ this.finExecProcLocale();
 			// catégorie de précarité en fonction de la réponse
 			// Gestion du tableau : remise à zéro des puces affichées
 			{
-				WDEntier4 vDefBornesMax_Tmp__ = new WDEntier4(5);
-				WDObjet vVar_Tmp__ = new WDEntier4(1);
-				while (vVar_Tmp__.opInfEgal(vDefBornesMax_Tmp__)) {
+				WDEntier4 nLigneMax = new WDEntier4(5);
+				WDObjet nLigne = new WDEntier4(1);
+				while (nLigne.opInfEgal(nLigneMax)) {
 					{
-						WDEntier4 vDefBornesMax_Tmp____ = new WDEntier4(4);
-						WDObjet vVar_Tmp____ = new WDEntier4(2);
-						while (vVar_Tmp____.opInfEgal(vDefBornesMax_Tmp____)) {
-							vWD_piColetAffNo.setValeur(vVar_Tmp____);
+						WDEntier4 nColonneMax = new WDEntier4(4);
+						WDObjet nColonne = new WDEntier4(2);
+						while (nColonne.opInfEgal(nColonneMax)) {
+							vWD_piColetAffNo.setValeur(nColonne);
 							vWD_psNoColet.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_%2.imgPuce"),
-									new String[]{vVar_Tmp__.getString(), vVar_Tmp____.getString()}).getString());
+									new String[]{nLigne.getString(), nColonne.getString()}).getString());
 							if (WDIndirection.get(vWD_psNoColet.getString(), 4)
 									.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
 								{
 									WDIndirection.get(vWD_psNoColet.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,
 											false);
 									vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_%2.libVal"),
-											new String[]{vVar_Tmp__.getString(), vVar_Tmp____.getString()}).getString());
+											new String[]{nLigne.getString(), nColonne.getString()}).getString());
 									WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 											.opIncProp(
 													EWDPropriete.PROP_LARGEUR,
 													WDIndirection.get(vWD_psNoColet.getString(), 4)
 													.getProp(EWDPropriete.PROP_LARGEUR));
 									vWD_psNoTab.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_%2"),
-											new String[]{vVar_Tmp__.getString(), vVar_Tmp____.getString()}).getString());
-									if (l.a(vVar_Tmp__).getBoolean()) {
+											new String[]{nLigne.getString(), nColonne.getString()}).getString());
+									if (l.a(nLigne).getBoolean()) {
 										{
 											WDIndirection.get(vWD_psNoTab.getString(), 4).setProp(
 													EWDPropriete.PROP_COULEURFOND, h.a(139, 170, 0));
@@ -3645,10 +3645,10 @@ this.finExecProcLocale();
 									}
 								}
 							}
-							vVar_Tmp____.opInc();
+							nColonne.opInc();
 						}
 					}
-					vVar_Tmp__.opInc();
+					nLigne.opInc();
 				}
 			}
 			// Dispositif de précarité énergétique
@@ -3736,18 +3736,18 @@ this.finExecProcLocale();
 													// Parcours des seuils
 													vWD_pnMtPlaf.setValeur(0);
 													{
-														WDEntier4 vDefBornesMin_Tmp__ = new WDEntier4(1);
-														WDObjet vVar_Tmp__ = new WDEntier4(5);
-														while (vVar_Tmp__.opSupEgal(vDefBornesMin_Tmp__)) {
+														WDEntier4 nLigneMin = new WDEntier4(1);
+														WDObjet nLigne = new WDEntier4(5);
+														while (nLigne.opSupEgal(nLigneMin)) {
 															// Le nombre d'occupants atteint-il
 															// le seuil de la ligne ?
 															vWD_psNoTab.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_1.libZone"),
-																	new String[]{vVar_Tmp__.getString()}).getString());
+																	new String[]{nLigne.getString()}).getString());
 															if (vWD_pnOccup.opSupEgal(c.b(WDIndirection
 																	.get(vWD_psNoTab.getString(), 4)
 																	.getProp(EWDPropriete.PROP_VALEUR)))) {
 																vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_2.libMnt"),
-																		new String[]{vVar_Tmp__.getString()}).getString());
+																		new String[]{nLigne.getString()}).getString());
 																vWD_pnMtPlaf.setValeur(c.b(WDIndirection
 																		.get(vWD_psNoTabVal.getString(), 4)
 																		.getProp(EWDPropriete.PROP_VALEUR)));
@@ -3766,19 +3766,19 @@ this.finExecProcLocale();
 																if (vWD_pnRevenu.opInfEgal(vWD_pnMtPlaf)) {
 																	{
 																		vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_2"),
-																				new String[]{vVar_Tmp__.getString()}).getString());
+																				new String[]{nLigne.getString()}).getString());
 																		WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																				.setProp(EWDPropriete.PROP_COULEURFOND,
 																						h.a(209, 255, 0));
 																		// Mise à jour du tableau
 																		vWD_psNoColet.setValeur(c.a(
 																				new WDChaineU("zmTabEligLig_%1_2.imgPuce"),
-																				new String[]{vVar_Tmp__.getString()}).getString());
+																				new String[]{nLigne.getString()}).getString());
 																		WDIndirection.get(vWD_psNoColet.getString(), 4)
 																				.setProp(EWDPropriete.PROP_VISIBLE, true);
 																		vWD_psNoTabVal.setValeur(c.a(
 																				new WDChaineU("zmTabEligLig_%1_2.libVal"),
-																				new String[]{vVar_Tmp__.getString()}).getString());
+																				new String[]{nLigne.getString()}).getString());
 																		WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																				.opDecProp(
 																						EWDPropriete.PROP_LARGEUR,
@@ -3795,7 +3795,7 @@ this.finExecProcLocale();
 																		// Sinon avec son revenu et si pas
 																		// eligible tester le suivant
 																		vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_3.libMnt"),
-																				new String[]{vVar_Tmp__.getString()}).getString());
+																				new String[]{nLigne.getString()}).getString());
 																		vWD_pnMtPlaf.setValeur(c.b(WDIndirection
 																				.get(vWD_psNoTabVal.getString(), 4)
 																				.getProp(EWDPropriete.PROP_VALEUR)));
@@ -3815,18 +3815,18 @@ this.finExecProcLocale();
 																		if (vWD_pnRevenu.opInfEgal(vWD_pnMtPlaf)) {
 																			{
 																				vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_3"),
-																						new String[]{vVar_Tmp__.getString()}).getString());
+																						new String[]{nLigne.getString()}).getString());
 																				WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																						.setProp(EWDPropriete.PROP_COULEURFOND,
 																								h.a(209, 255, 0));
 																				vWD_psNoColet.setValeur(c.a(
 																						new WDChaineU("zmTabEligLig_%1_3.imgPuce"),
-																						new String[]{vVar_Tmp__.getString()}).getString());
+																						new String[]{nLigne.getString()}).getString());
 																				WDIndirection.get(vWD_psNoColet.getString(), 4)
 																						.setProp(EWDPropriete.PROP_VISIBLE, true);
 																				vWD_psNoTabVal.setValeur(c.a(
 																						new WDChaineU("zmTabEligLig_%1_3.libVal"),
-																						new String[]{vVar_Tmp__.getString()}).getString());
+																						new String[]{nLigne.getString()}).getString());
 																				WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																						.opDecProp(
 																								EWDPropriete.PROP_LARGEUR,
@@ -3843,17 +3843,17 @@ this.finExecProcLocale();
 																				// La 3eme catégorie seule hors
 																				// plafond de ressource
 																				vWD_psNoTabVal.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_4"),
-																						new String[]{vVar_Tmp__.getString()}).getString());
+																						new String[]{nLigne.getString()}).getString());
 																				WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																						.setProp(EWDPropriete.PROP_COULEURFOND, h.a(209, 255, 0));
 																				vWD_psNoColet.setValeur(c.a(
 																						new WDChaineU("zmTabEligLig_%1_4.imgPuce"),
-																						new String[]{vVar_Tmp__.getString()}).getString());
+																						new String[]{nLigne.getString()}).getString());
 																				WDIndirection.get(vWD_psNoColet.getString(), 4)
 																						.setProp(EWDPropriete.PROP_VISIBLE, true);
 																				vWD_psNoTabVal.setValeur(c.a(
 																						new WDChaineU("zmTabEligLig_%1_4.libVal"),
-																						new String[]{vVar_Tmp__.getString()}).getString());
+																						new String[]{nLigne.getString()}).getString());
 																				WDIndirection.get(vWD_psNoTabVal.getString(), 4)
 																						.opDecProp(
 																								EWDPropriete.PROP_LARGEUR,
@@ -3869,7 +3869,7 @@ this.finExecProcLocale();
 																	}
 																}
 															}
-															vVar_Tmp__.setValeur(vVar_Tmp__.opPlus(-1));
+															nLigne.setValeur(nLigne.opPlus(-1));
 														}
 													}
 												}

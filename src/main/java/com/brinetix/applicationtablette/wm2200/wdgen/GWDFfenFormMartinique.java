@@ -2801,14 +2801,14 @@ this.finExecProcLocale();
 			WDObjet vWD_iNum=new WDEntier4();
 			WDObjet vWD_sNom=new WDChaineU();
 			// Statements
-			WDObjet vWD_pNom=WDParametre.traiterParametre(vWD_pSMNom,1,true,16);
-			WDObjet vWD_pR=WDParametre.traiterParametre(vWD_pRang,2,true,8);
-			WDObjet vWD_pX=WDParametre.traiterParametre(vWD_pExclure,3,true,16);
+			WDObjet vWD_sNomOnglet=WDParametre.traiterParametre(vWD_pSMNom,1,true,16);
+			WDObjet vWD_iRang=WDParametre.traiterParametre(vWD_pRang,2,true,8);
+			WDObjet vWD_sExclure=WDParametre.traiterParametre(vWD_pExclure,3,true,16);
 			// C'est le premier contrôle de la page.
 			vWD_iNum.setValeur(1);
 			vWD_sNom.setValeur(
 					k.a(
-							WDIndirection.get(vWD_pNom.getString(), 4).get(vWD_pR),
+							WDIndirection.get(vWD_sNomOnglet.getString(), 4).get(vWD_iRang),
 							vWD_iNum.getInt()));
 			// Controls are read by index from 1 upward; the first empty name ends the walk, so a
 			// gap in numbering stops the reset there.
@@ -2817,7 +2817,7 @@ this.finExecProcLocale();
 				if((vWD_sNom.extraireDebutChaine(3)).opEgal("btn")==true)
 				{
 					// Réinitialisation des boutons, sauf celui à exclure.
-					if(c.a(vWD_sNom).opDiff(c.a(vWD_pX))==true)
+					if(c.a(vWD_sNom).opDiff(c.a(vWD_sExclure))==true)
 					{
 						WDIndirection.get(vWD_sNom.getString(), 4).setProp(EWDPropriete.PROP_IMAGE, "");
 						WDIndirection.get(vWD_sNom.getString(), 4).setProp(EWDPropriete.PROP_IMAGEFOND, "");
@@ -2840,7 +2840,7 @@ this.finExecProcLocale();
 				vWD_iNum.opInc();
 				vWD_sNom.setValeur(
 						k.a(
-								WDIndirection.get(vWD_pNom.getString(), 4).get(vWD_pR),
+								WDIndirection.get(vWD_sNomOnglet.getString(), 4).get(vWD_iRang),
 								vWD_iNum.getInt()));
 			}
 		}

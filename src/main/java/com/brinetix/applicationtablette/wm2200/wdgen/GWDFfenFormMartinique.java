@@ -1665,14 +1665,10 @@ public class GWDFfenFormMartinique extends WDFenetre
 				// saves.
 				v.a("hf_client").getRubriqueSansCasseNiAccent("cli_sap").setValeur(0);
 				v.a("hf_client").getRubriqueSansCasseNiAccent("cli_sap_num").setValeur("");
-				fr.pcsoft.wdjava.core.types.database.c rubriqueIdRep = v.a("hf_client")
-						.getRubriqueSansCasseNiAccent("cli_idrep");
 				// The rep and agency always come from the application instance, never from the
 				// form.
-				rubriqueIdRep.setValeur(GWDPApplicationTablette.instance.vWD_vpiIDNumRep);
-				fr.pcsoft.wdjava.core.types.database.c rubriqueIdAgence = v.a("hf_client")
-						.getRubriqueSansCasseNiAccent("cli_idagence");
-				rubriqueIdAgence.setValeur(GWDPApplicationTablette.instance.vWD_vpiIDNumAgence);
+				v.a("hf_client").getRubriqueSansCasseNiAccent("cli_idrep").setValeur(GWDPApplicationTablette.instance.vWD_vpiIDNumRep);
+				v.a("hf_client").getRubriqueSansCasseNiAccent("cli_idagence").setValeur(GWDPApplicationTablette.instance.vWD_vpiIDNumAgence);
 				// If this fails, the method returns false and the client ID stays unchanged.
 				if (!v.b(v.a("hf_client"), new WDEntier4(262144)).getBoolean())
 				{
@@ -1710,12 +1706,8 @@ public class GWDFfenFormMartinique extends WDFenetre
 					// changes.
 					v.a("hf_client").getRubriqueSansCasseNiAccent("cli_sap").setValeur(0);
 					v.a("hf_client").getRubriqueSansCasseNiAccent("cli_sap_num").setValeur("");
-					fr.pcsoft.wdjava.core.types.database.c rubriqueIdRep = v.a("hf_client")
-							.getRubriqueSansCasseNiAccent("cli_idrep");
-					rubriqueIdRep.setValeur(GWDPApplicationTablette.instance.vWD_vpiIDNumRep);
-					fr.pcsoft.wdjava.core.types.database.c rubriqueIdAgence = v.a("hf_client")
-							.getRubriqueSansCasseNiAccent("cli_idagence");
-					rubriqueIdAgence.setValeur(GWDPApplicationTablette.instance.vWD_vpiIDNumAgence);
+					v.a("hf_client").getRubriqueSansCasseNiAccent("cli_idrep").setValeur(GWDPApplicationTablette.instance.vWD_vpiIDNumRep);
+					v.a("hf_client").getRubriqueSansCasseNiAccent("cli_idagence").setValeur(GWDPApplicationTablette.instance.vWD_vpiIDNumAgence);
 				}
 				// GPS coordinates are updated even when the client has a SAP number.
 				v.a("hf_client").getRubriqueSansCasseNiAccent("cli_gps_lat").setValeur(mWD_ongForm.mWD_saiOptCliGpsLat);
@@ -1782,7 +1774,6 @@ public class GWDFfenFormMartinique extends WDFenetre
 				WDObjet nomSousChamp = new WDChaineU();
 				WDChaineU nomGroupe = new WDChaineU();
 				WDObjet selectionne = new WDBooleen();
-				WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 				WDObjet nomChamp = WDParametre.traiterParametre(pNomChamp, 1, true, 16);
 				WDObjet type = WDParametre.traiterParametre(pType, 2, true, 16);
 				// This starts empty and is filled from the control's comma-separated PROP_GROUPE
@@ -2454,9 +2445,7 @@ this.finExecProcLocale();
 				v.d(v.a("hf_formulaire"));
 				v.a("hf_formulaire").getRubriqueSansCasseNiAccent("form_idtype").setValeur(vWD_vfiIDTypeForm);
 				v.a("hf_formulaire").getRubriqueSansCasseNiAccent("form_erreur").setValeur(1);
-				fr.pcsoft.wdjava.core.types.database.c rubriqueIdRep = v.a("hf_formulaire")
-						.getRubriqueSansCasseNiAccent("form_idrep");
-				rubriqueIdRep.setValeur(GWDPApplicationTablette.vWD_vpiIDNumRep);
+				v.a("hf_formulaire").getRubriqueSansCasseNiAccent("form_idrep").setValeur(GWDPApplicationTablette.vWD_vpiIDNumRep);
 				v.a("hf_formulaire").getRubriqueSansCasseNiAccent("form_version_crea").setValeur(c.a(o.a("VERSION")));
 				if (!v.b(v.a("hf_formulaire"), new WDEntier4(262144)).getBoolean())
 				{
@@ -2495,12 +2484,8 @@ this.finExecProcLocale();
 					return new WDBooleen(false);
 				}
 				v.d(v.a("hf_client"));
-				fr.pcsoft.wdjava.core.types.database.c rubriqueCliIdRep = v.a("hf_client")
-						.getRubriqueSansCasseNiAccent("cli_idrep");
-				rubriqueCliIdRep.setValeur(GWDPApplicationTablette.vWD_vpiIDNumRep);
-				fr.pcsoft.wdjava.core.types.database.c rubriqueCliIdAgence = v.a("hf_client")
-						.getRubriqueSansCasseNiAccent("cli_idagence");
-				rubriqueCliIdAgence.setValeur(GWDPApplicationTablette.vWD_vpiIDNumAgence);
+				v.a("hf_client").getRubriqueSansCasseNiAccent("cli_idrep").setValeur(GWDPApplicationTablette.vWD_vpiIDNumRep);
+				v.a("hf_client").getRubriqueSansCasseNiAccent("cli_idagence").setValeur(GWDPApplicationTablette.vWD_vpiIDNumAgence);
 				if (!v.b(v.a("hf_client"), new WDEntier4(262144)).getBoolean())
 				{
 					j.a(c.a(new WDChaineU("Erreur sur hajoute(hf_client).%1%2"),

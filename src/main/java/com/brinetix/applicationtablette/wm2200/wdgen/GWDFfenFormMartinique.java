@@ -46,17 +46,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Window for the Martinique form. It declares its option groups, controls and window-scope
  * variables as public fields, and builds the groups and controls in creerChamps.
- * Window for one form record, opened with two parameters: the form ID and the opening mode. Every
+ * It shows one form record, opened with two parameters: the form ID and the opening mode. Every
  * window variable is registered under its own name with ajouterVariableGlobale. The mode decides
  * which ID values are accepted when the window is declared.
- * Window for the form. Its option buttons live on the mWD_ongForm tab control. Each vWD_ variable
- * holds WDVarNonAllouee.ref until it is assigned.
- * Form window whose tab pages are relabelled, checked and saved as the user moves between them;
+ * Its tab pages are relabelled, checked and saved as the user moves between them;
  * vfiNumOngMemo remembers the last tab handled.
- * Form window holding one photo table and one root directory per photo type, plus the three status
- * images copied into the image controls of mWD_ongForm.
- * Window "fenFormMartinique". Its groups and controls are public fields, so other code can reach
- * them directly instead of looking them up by name.
  */
 public class GWDFfenFormMartinique extends WDFenetre
 {

@@ -2010,17 +2010,17 @@ public class GWDFfenFormMartinique extends WDFenetre
 		}
 	}
 
-public WDObjet fWD_pGestionGPS(WDObjet pWD_ppsvLatitude, WDObjet pWD_ppsvLongitude)
+public WDObjet fWD_pGestionGPS(WDObjet pWD_ppsvChampLatitude, WDObjet pWD_ppsvChampLongitude)
 {
 this.initExecProcLocale("pGestionGPS");
 try {
-  WDObjet vWD_ivLatitude = WDVarNonAllouee.ref;
-  WDObjet vWD_ivLongitude;
-   vWD_ivLatitude = WDParametre.traiterParametre(pWD_ppsvLatitude, 1, true, 16);
-   vWD_ivLongitude = WDParametre.traiterParametre(pWD_ppsvLongitude, 2, true, 16);
+  WDObjet vWD_ivChampLatitude;
+  WDObjet vWD_ivChampLongitude;
+   vWD_ivChampLatitude = WDParametre.traiterParametre(pWD_ppsvChampLatitude, 1, true, 16);
+   vWD_ivChampLongitude = WDParametre.traiterParametre(pWD_ppsvChampLongitude, 2, true, 16);
   WDObjet vWD_ogpsPosition = new WDInstance(new WDGeoPosition());
   // If either control name fails this check, false is returned before any position is read.
-  if (!k.a(vWD_ivLatitude.getString()).getBoolean() || !k.a(vWD_ivLongitude.getString()).getBoolean()) return new WDBooleen(false);
+  if (!k.a(vWD_ivChampLatitude.getString()).getBoolean() || !k.a(vWD_ivChampLongitude.getString()).getBoolean()) return new WDBooleen(false);
   do {
     if (!(t.a().opEgal(2))) break;
     j.a("Récupération impossible des coordonnées GPS.",
@@ -2035,12 +2035,12 @@ try {
     ad.a(vWD_ogpsPosition);
   }
   // The parameters hold the names of the controls that receive the coordinates
-  WDIndirection.get(vWD_ivLatitude.getString(), 4).setValeur("");
+  WDIndirection.get(vWD_ivChampLatitude.getString(), 4).setValeur("");
   // Each field is cleared first, so a coordinate of exactly 0 leaves the control empty instead of
   // showing 0.
-  if (vWD_ogpsPosition.getProp(EWDPropriete.PROP_LATITUDE).opDiff(0)) WDIndirection.get(vWD_ivLatitude.getString(), 4).setValeur(vWD_ogpsPosition.getProp(EWDPropriete.PROP_LATITUDE));
-  WDIndirection.get(vWD_ivLongitude.getString(), 4).setValeur("");
-  if (vWD_ogpsPosition.getProp(EWDPropriete.PROP_LONGITUDE).opDiff(0)) WDIndirection.get(vWD_ivLongitude.getString(), 4).setValeur(vWD_ogpsPosition.getProp(EWDPropriete.PROP_LONGITUDE));
+  if (vWD_ogpsPosition.getProp(EWDPropriete.PROP_LATITUDE).opDiff(0)) WDIndirection.get(vWD_ivChampLatitude.getString(), 4).setValeur(vWD_ogpsPosition.getProp(EWDPropriete.PROP_LATITUDE));
+  WDIndirection.get(vWD_ivChampLongitude.getString(), 4).setValeur("");
+  if (vWD_ogpsPosition.getProp(EWDPropriete.PROP_LONGITUDE).opDiff(0)) WDIndirection.get(vWD_ivChampLongitude.getString(), 4).setValeur(vWD_ogpsPosition.getProp(EWDPropriete.PROP_LONGITUDE));
   t.b();
   // Success returns a WDVoid, while a rejected parameter returns false, so callers cannot read the
   // result as a plain boolean.

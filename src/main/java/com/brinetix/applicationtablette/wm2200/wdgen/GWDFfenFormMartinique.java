@@ -1071,12 +1071,12 @@ public class GWDFfenFormMartinique extends WDFenetre
       if (param_pbClientValide.getBoolean())
       {
         local_sErreur.setValeur("");
-        WDEntier4 local_iOnglet = new WDEntier4(vWD_vfiNumMaxONG);
+        WDEntier4 local_iDernierOnglet = new WDEntier4(vWD_vfiNumMaxONG);
         WDObjet local_vi_NumOnglet = new WDEntier4(1);
         // Checks tabs 1 to vfiNumMaxONG inclusive and concatenates their error texts. With
         // vfiNumMaxONG = 3, pVerifOnglet runs for 1, 2 and 3. With 0 or less, no tab is checked
         // and the form is marked as not in error.
-        while (local_vi_NumOnglet.opInfEgal(local_iOnglet))
+        while (local_vi_NumOnglet.opInfEgal(local_iDernierOnglet))
         {
           local_sErreur.setValeur(local_sErreur.opPlus(fWD_pVerifOnglet(local_vi_NumOnglet)));
           local_vi_NumOnglet.opInc();

@@ -2301,11 +2301,9 @@ this.finExecProcLocale();
 			WDObjet sRequete = new WDChaineU();
 			WDObjet sdReqSQL = new WDSourceDonnees();
 			WDObjet sNomChamp = new WDChaineU();
-			WDObjet sMasqueChamp = new WDChaineU();
 			WDObjet nColonne = new WDEntier4();
 			WDObjet nLigne = new WDEntier4();
 			((WDSourceDonnees) sdReqSQL).setNomSource("sdReqSQL");
-			sMasqueChamp.setValeur("zmTabEligLig_%1_%2");
 			// The query keeps only version '1' rows, ordered by HFTABELIG_NUM. Each HFTABELIG_NUM
 			// must match an existing zmTabEligLig_<NUM>_<column> control, because it becomes the
 			// row part of every control name.
@@ -2583,9 +2581,7 @@ this.finExecProcLocale();
 							.setValeur(r.a(vWD_vfsMessage.getString(), 12));
 					GWDPApplicationTablette.vWD_vpstrUneOptPhoto.checkType(GWDCtstrOptPhoto.class).mWD_sPhotoChemin
 							.setValeur(r.a(vWD_vfsMessage.getString(), 3));
-					WDObjet[] elements = new WDObjet[1];
-					elements[0] = GWDPApplicationTablette.vWD_vpstrUneOptPhoto;
-					ac.a(tabPhotos, elements);
+					ac.a(tabPhotos, new WDObjet[]{GWDPApplicationTablette.vWD_vpstrUneOptPhoto});
 				}
 			}
 			finally
@@ -3577,7 +3573,6 @@ this.finExecProcLocale();
 			WDObjet vWD_psNoTab = new WDChaineU();
 			WDObjet vWD_psNoTabVal = new WDChaineU();
 			WDObjet vWD_psNoColet = new WDChaineU();
-			WDObjet vWD_piColetAffNo = new WDEntier4();
 			WDObjet vWD_pnMtPlaf = new WDMonetaire();
 
 			vWD_vpbInit = WDParametre.traiterParametre(vWD_vpbInit, 1, true, 1);
@@ -3594,7 +3589,6 @@ this.finExecProcLocale();
 						WDEntier4 nColonneMax = new WDEntier4(4);
 						WDObjet nColonne = new WDEntier4(2);
 						while (nColonne.opInfEgal(nColonneMax)) {
-							vWD_piColetAffNo.setValeur(nColonne);
 							vWD_psNoColet.setValeur(c.a(new WDChaineU("zmTabEligLig_%1_%2.imgPuce"),
 									new String[]{nLigne.getString(), nColonne.getString()}).getString());
 							if (WDIndirection.get(vWD_psNoColet.getString(), 4)

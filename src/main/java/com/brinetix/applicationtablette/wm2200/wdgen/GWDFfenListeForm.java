@@ -264,7 +264,7 @@ public class GWDFfenListeForm extends WDFenetre
 				WDObjet oJsonEnvoi = new WDVariant();
 				// True means the XML request or a file upload for the current form failed. Every
 				// later step tests !getBoolean() and runs only while it is false.
-				WDObjet bEnvoiOK = new WDBooleen();
+				WDObjet bEchecEnvoi = new WDBooleen();
 				// Set from the return value of fWD_pEnvoiXML for each form, then used as IDFORM
 				// for every upload and for validation.
 				WDObjet nIDFormulaire = new WDEntier8();
@@ -326,7 +326,7 @@ public class GWDFfenListeForm extends WDFenetre
 				oElementSOUS_SECTION = new WDInstance(new WDXMLNoeud((byte) 0));
 
 				// Starting values. Both are set again for each form after its XML request.
-				bEnvoiOK.setValeur(false);
+				bEchecEnvoi.setValeur(false);
 				nIDFormulaire.setValeur(0);
 
 				//Récupèrer les chemins des photos du logement
@@ -3294,9 +3294,9 @@ public class GWDFfenListeForm extends WDFenetre
 						nIDFormulaire.setValeur(
 								fWD_pEnvoiXML(af.a(oJsonEnvoi)));
 
-						bEnvoiOK.setValeur(false);
+						bEchecEnvoi.setValeur(false);
 						if (nIDFormulaire.opEgal(0))
-							bEnvoiOK.setValeur(true);
+							bEchecEnvoi.setValeur(true);
 
 						// The gauge bounds and value are set again for every form. The gauge is
 						// hidden at the start of each form and shown only after the XML request.
@@ -3308,7 +3308,7 @@ public class GWDFfenListeForm extends WDFenetre
 
 						/*
 						 * Envoi des photos, catégorie par catégorie.
-						 * bEnvoiOK passe à vrai dès qu'un envoi échoue : les envois
+						 * bEchecEnvoi passe à vrai dès qu'un envoi échoue : les envois
 						 * suivants sont alors abandonnés et on passe au formulaire suivant.
 						 */
 						mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3323,7 +3323,7 @@ public class GWDFfenListeForm extends WDFenetre
 							// IDFORMULAIRE. Nothing is sent when the server refused the XML.
 							parcoursLoge = WDParcoursFactory.pourTout(tPhotosLoge,
 									WDParcoursFactory.creerVariableParcours(tPhotosLoge), null, null, null, 0, 2);
-							while (!bEnvoiOK.getBoolean() && parcoursLoge.testParcours())
+							while (!bEchecEnvoi.getBoolean() && parcoursLoge.testParcours())
 							{
 								// oJsonEnvoi held the FormXML request just before. It goes through
 								// ad.a again before every file, and each file request then sets
@@ -3348,10 +3348,10 @@ public class GWDFfenListeForm extends WDFenetre
 								//Envoi de la requête
 								if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 								{
-									// Setting bEnvoiOK to true records the failure, and break
+									// Setting bEchecEnvoi to true records the failure, and break
 									// leaves this category at once. The finally below still ends
-									// the iteration before the next test of bEnvoiOK.
-									bEnvoiOK.setValeur(true);
+									// the iteration before the next test of bEchecEnvoi.
+									bEchecEnvoi.setValeur(true);
 									break;
 								}
 							}
@@ -3366,10 +3366,10 @@ public class GWDFfenListeForm extends WDFenetre
 						// before, so the upload order is fixed: logement, revenus, EDF, situation,
 						// PI, LF, taxe, avis différent, photovoltaïque, solaire, électrique,
 						// trappe plafond, trappe à créer, débord de toit, CESI, then schema and
-						// signature. Once bEnvoiOK is true, nothing later for this form is sent
+						// signature. Once bEchecEnvoi is true, nothing later for this form is sent
 						// and its row is not updated. The outer loop then moves on to the next
 						// form.
-						if (!bEnvoiOK.getBoolean())
+						if (!bEchecEnvoi.getBoolean())
 						{
 							//Revenus fiscaux
 							mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3391,7 +3391,7 @@ public class GWDFfenListeForm extends WDFenetre
 									//Envoi de la requête
 									if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 									{
-										bEnvoiOK.setValeur(true);
+										bEchecEnvoi.setValeur(true);
 										break;
 									}
 								}
@@ -3402,7 +3402,7 @@ public class GWDFfenListeForm extends WDFenetre
 									parcoursRevenus.finParcours();
 							}
 
-							if (!bEnvoiOK.getBoolean())
+							if (!bEchecEnvoi.getBoolean())
 							{
 								//EDF
 								mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3424,7 +3424,7 @@ public class GWDFfenListeForm extends WDFenetre
 										//Envoi de la requête
 										if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 										{
-											bEnvoiOK.setValeur(true);
+											bEchecEnvoi.setValeur(true);
 											break;
 										}
 									}
@@ -3435,7 +3435,7 @@ public class GWDFfenListeForm extends WDFenetre
 										parcoursEDF.finParcours();
 								}
 
-								if (!bEnvoiOK.getBoolean())
+								if (!bEchecEnvoi.getBoolean())
 								{
 									//Situation du client
 									mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3457,7 +3457,7 @@ public class GWDFfenListeForm extends WDFenetre
 											//Envoi de la requête
 											if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 											{
-												bEnvoiOK.setValeur(true);
+												bEchecEnvoi.setValeur(true);
 												break;
 											}
 										}
@@ -3468,7 +3468,7 @@ public class GWDFfenListeForm extends WDFenetre
 											parcoursSitu.finParcours();
 									}
 
-									if (!bEnvoiOK.getBoolean())
+									if (!bEchecEnvoi.getBoolean())
 									{
 										//Situation PI
 										mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3490,7 +3490,7 @@ public class GWDFfenListeForm extends WDFenetre
 												//Envoi de la requête
 												if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 												{
-													bEnvoiOK.setValeur(true);
+													bEchecEnvoi.setValeur(true);
 													break;
 												}
 											}
@@ -3501,7 +3501,7 @@ public class GWDFfenListeForm extends WDFenetre
 												parcoursSituPI.finParcours();
 										}
 
-										if (!bEnvoiOK.getBoolean())
+										if (!bEchecEnvoi.getBoolean())
 										{
 											//Situation LF
 											mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3525,7 +3525,7 @@ public class GWDFfenListeForm extends WDFenetre
 													//Envoi de la requête
 													if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 													{
-														bEnvoiOK.setValeur(true);
+														bEchecEnvoi.setValeur(true);
 														break;
 													}
 												}
@@ -3536,7 +3536,7 @@ public class GWDFfenListeForm extends WDFenetre
 													parcoursSituLF.finParcours();
 											}
 
-											if (!bEnvoiOK.getBoolean())
+											if (!bEchecEnvoi.getBoolean())
 											{
 												//Taxe du client
 												mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3558,7 +3558,7 @@ public class GWDFfenListeForm extends WDFenetre
 														//Envoi de la requête
 														if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 														{
-															bEnvoiOK.setValeur(true);
+															bEchecEnvoi.setValeur(true);
 															break;
 														}
 													}
@@ -3569,7 +3569,7 @@ public class GWDFfenListeForm extends WDFenetre
 														parcoursSituTaxe.finParcours();
 												}
 
-												if (!bEnvoiOK.getBoolean())
+												if (!bEchecEnvoi.getBoolean())
 												{
 													//Avis différent du client
 													mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3591,7 +3591,7 @@ public class GWDFfenListeForm extends WDFenetre
 															//Envoi de la requête
 															if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 															{
-																bEnvoiOK.setValeur(true);
+																bEchecEnvoi.setValeur(true);
 																break;
 															}
 														}
@@ -3602,7 +3602,7 @@ public class GWDFfenListeForm extends WDFenetre
 															parcoursSituAvisD.finParcours();
 													}
 
-													if (!bEnvoiOK.getBoolean())
+													if (!bEchecEnvoi.getBoolean())
 													{
 														//Installation photovoltaique
 														mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3624,7 +3624,7 @@ public class GWDFfenListeForm extends WDFenetre
 																//Envoi de la requête
 																if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 																{
-																	bEnvoiOK.setValeur(true);
+																	bEchecEnvoi.setValeur(true);
 																	break;
 																}
 															}
@@ -3635,7 +3635,7 @@ public class GWDFfenListeForm extends WDFenetre
 																parcoursChauffeEauPV.finParcours();
 														}
 
-														if (!bEnvoiOK.getBoolean())
+														if (!bEchecEnvoi.getBoolean())
 														{
 															//Chauffe eau Solaire
 															mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3657,7 +3657,7 @@ public class GWDFfenListeForm extends WDFenetre
 																	//Envoi de la requête
 																	if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 																	{
-																		bEnvoiOK.setValeur(true);
+																		bEchecEnvoi.setValeur(true);
 																		break;
 																	}
 																}
@@ -3668,7 +3668,7 @@ public class GWDFfenListeForm extends WDFenetre
 																	parcoursChauffeEauSolaire.finParcours();
 															}
 
-															if (!bEnvoiOK.getBoolean())
+															if (!bEchecEnvoi.getBoolean())
 															{
 																//Chauffe eau Electrique
 																mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3690,7 +3690,7 @@ public class GWDFfenListeForm extends WDFenetre
 																		//Envoi de la requête
 																		if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 																		{
-																			bEnvoiOK.setValeur(true);
+																			bEchecEnvoi.setValeur(true);
 																			break;
 																		}
 																	}
@@ -3701,7 +3701,7 @@ public class GWDFfenListeForm extends WDFenetre
 																		parcoursChauffeEauElec.finParcours();
 																}
 
-																if (!bEnvoiOK.getBoolean())
+																if (!bEchecEnvoi.getBoolean())
 																{
 																	//Trappe au plafond
 																	mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3723,7 +3723,7 @@ public class GWDFfenListeForm extends WDFenetre
 																			//Envoi de la requête
 																			if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 																			{
-																				bEnvoiOK.setValeur(true);
+																				bEchecEnvoi.setValeur(true);
 																				break;
 																			}
 																		}
@@ -3734,7 +3734,7 @@ public class GWDFfenListeForm extends WDFenetre
 																			parcoursTrappePlafond.finParcours();
 																	}
 
-																	if (!bEnvoiOK.getBoolean())
+																	if (!bEchecEnvoi.getBoolean())
 																	{
 																		//Trappe à créer
 																		mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3756,7 +3756,7 @@ public class GWDFfenListeForm extends WDFenetre
 																				//Envoi de la requête
 																				if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 																				{
-																					bEnvoiOK.setValeur(true);
+																					bEchecEnvoi.setValeur(true);
 																					break;
 																				}
 																			}
@@ -3767,7 +3767,7 @@ public class GWDFfenListeForm extends WDFenetre
 																				parcoursTrappeACreer.finParcours();
 																		}
 
-																		if (!bEnvoiOK.getBoolean())
+																		if (!bEchecEnvoi.getBoolean())
 																		{
 																			//Debord de toit
 																			mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3789,7 +3789,7 @@ public class GWDFfenListeForm extends WDFenetre
 																					//Envoi de la requête
 																					if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 																					{
-																						bEnvoiOK.setValeur(true);
+																						bEchecEnvoi.setValeur(true);
 																						break;
 																					}
 																				}
@@ -3800,7 +3800,7 @@ public class GWDFfenListeForm extends WDFenetre
 																					parcoursDebordToit.finParcours();
 																			}
 
-																			if (!bEnvoiOK.getBoolean())
+																			if (!bEchecEnvoi.getBoolean())
 																			{
 																				//Tuyauterie CESI
 																				mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
@@ -3822,7 +3822,7 @@ public class GWDFfenListeForm extends WDFenetre
 																						//Envoi de la requête
 																						if (!fWD_pEnvoiXML_FIC(af.a(oJsonEnvoi)).getBoolean())
 																						{
-																							bEnvoiOK.setValeur(true);
+																							bEchecEnvoi.setValeur(true);
 																							break;
 																						}
 																					}
@@ -3833,7 +3833,7 @@ public class GWDFfenListeForm extends WDFenetre
 																						parcoursCesi.finParcours();
 																				}
 
-																				if (!bEnvoiOK.getBoolean())
+																				if (!bEchecEnvoi.getBoolean())
 																				{
 																					//Schéma CESI
 																					mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);

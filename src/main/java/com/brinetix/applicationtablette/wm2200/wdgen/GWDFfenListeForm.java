@@ -259,7 +259,7 @@ public class GWDFfenListeForm extends WDFenetre
 				WDObjet oElementSOUS_SECTION = WDVarNonAllouee.ref;
 				// Part counter written as NUM. It is set to 1 at the first part of each form, so
 				// one form's count never carries over to the next.
-				WDObjet nImages = new WDEntier4();
+				WDObjet nNumPartie = new WDEntier4();
 				// Reused for the XML request and for every file request of every form.
 				WDObjet oJsonEnvoi = new WDVariant();
 				// True means the XML request or a file upload for the current form failed. Every
@@ -876,14 +876,14 @@ public class GWDFfenListeForm extends WDFenetre
 
 						// <VALEUR NUM="valeur">
 						ad.a(oElementVALEUR);
-						// nImages numbers the PARTIE elements through NUM: ELIGIBILITE 1, EDF 2,
+						// nNumPartie numbers the PARTIE elements through NUM: ELIGIBILITE 1, EDF 2,
 						// CLIENT 3, EQUIPEMENTS 4, ISOLATION_COMBLES 5, CESI 6, LED 7,
 						// TRAVAUX_SUPP 8, ATTESTATION 9. Inserting or removing a part shifts the
 						// number of every part after it.
-						nImages.setValeur(1);
+						nNumPartie.setValeur(1);
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 						d.a(oElementPARTIE,
 								oElementVALEUR);
 
@@ -1168,11 +1168,11 @@ public class GWDFfenListeForm extends WDFenetre
 
 						// <VALEUR NUM="valeur">
 						ad.a(oElementVALEUR);
-						// Part 2. Each later part raises nImages by one before writing its NUM.
-						nImages.opInc();
+						// Part 2. Each later part raises nNumPartie by one before writing its NUM.
+						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 						d.a(oElementPARTIE,
 								oElementVALEUR);
 
@@ -1273,10 +1273,10 @@ public class GWDFfenListeForm extends WDFenetre
 						// <VALEUR NUM="valeur">
 
 						ad.a(oElementVALEUR);
-						nImages.opInc();
+						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 						d.a(oElementPARTIE,
 								oElementVALEUR);
 
@@ -1704,10 +1704,10 @@ public class GWDFfenListeForm extends WDFenetre
 
 						// Part 4.
 						ad.a(oElementVALEUR);
-						nImages.opInc();
+						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 
 						d.a(oElementPARTIE,
 								oElementVALEUR);
@@ -2140,10 +2140,10 @@ public class GWDFfenListeForm extends WDFenetre
 								"ISOLATION_COMBLES");
 						ad.a(oElementVALEUR);
 						// Part 5.
-						nImages.opInc();
+						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 
 						d.a(oElementPARTIE,
 								oElementVALEUR);
@@ -2646,10 +2646,10 @@ public class GWDFfenListeForm extends WDFenetre
 
 						ad.a(oElementVALEUR);
 						// Part 6.
-						nImages.opInc();
+						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 
 						d.a(oElementPARTIE,
 								oElementVALEUR);
@@ -2911,10 +2911,10 @@ public class GWDFfenListeForm extends WDFenetre
 
 						ad.a(oElementVALEUR);
 						// Part 7.
-						nImages.opInc();
+						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 
 						d.a(oElementPARTIE,
 								oElementVALEUR);
@@ -2992,10 +2992,10 @@ public class GWDFfenListeForm extends WDFenetre
 
 						ad.a(oElementVALEUR);
 						// Part 8.
-						nImages.opInc();
+						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 
 						d.a(oElementPARTIE,
 								oElementVALEUR);
@@ -3182,10 +3182,10 @@ public class GWDFfenListeForm extends WDFenetre
 
 						ad.a(oElementVALEUR);
 						// Part 9, the last one.
-						nImages.opInc();
+						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
-						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nImages);
+						oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE, nNumPartie);
 
 						d.a(oElementPARTIE,
 								oElementVALEUR);

@@ -1168,7 +1168,7 @@ public class GWDFfenListeForm extends WDFenetre
 
 						// <VALEUR NUM="valeur">
 						ad.a(oElementVALEUR);
-						// Part 2. Each later part raises nNumPartie by one before writing its NUM.
+						// Each later PARTIE raises nNumPartie by one before writing its NUM.
 						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
@@ -1702,7 +1702,6 @@ public class GWDFfenListeForm extends WDFenetre
 						oElementPARTIE.getMembre("Titre").setValeur(
 								"EQUIPEMENTS");
 
-						// Part 4.
 						ad.a(oElementVALEUR);
 						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
@@ -2139,7 +2138,6 @@ public class GWDFfenListeForm extends WDFenetre
 						oElementPARTIE.getMembre("Titre").setValeur(
 								"ISOLATION_COMBLES");
 						ad.a(oElementVALEUR);
-						// Part 5.
 						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
@@ -2645,7 +2643,6 @@ public class GWDFfenListeForm extends WDFenetre
 						oElementPARTIE.getMembre("Titre").setValeur("CESI");
 
 						ad.a(oElementVALEUR);
-						// Part 6.
 						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
@@ -2910,7 +2907,6 @@ public class GWDFfenListeForm extends WDFenetre
 						oElementPARTIE.getMembre("Titre").setValeur("LED");
 
 						ad.a(oElementVALEUR);
-						// Part 7.
 						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
@@ -2991,7 +2987,6 @@ public class GWDFfenListeForm extends WDFenetre
 								"TRAVAUX_SUPP");
 
 						ad.a(oElementVALEUR);
-						// Part 8.
 						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");
@@ -3181,7 +3176,6 @@ public class GWDFfenListeForm extends WDFenetre
 								"ATTESTATION");
 
 						ad.a(oElementVALEUR);
-						// Part 9, the last one.
 						nNumPartie.opInc();
 						oElementVALEUR.setProp(EWDPropriete.PROP_NOM,
 								"NUM");

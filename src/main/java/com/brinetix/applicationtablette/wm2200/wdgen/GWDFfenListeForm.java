@@ -301,7 +301,7 @@ public class GWDFfenListeForm extends WDFenetre
 				WDObjet pPhotoDebordToit = new WDChaineU();
 				WDObjet tPhotosCesi = WDVarNonAllouee.ref;
 				WDObjet pPhotoCesi = new WDChaineU();
-				WDObjet pPhotoCesiSignature = new WDChaineU();
+				WDObjet pPhotoCesiSchema = new WDChaineU();
 				WDObjet pPhotoSignature = new WDChaineU();
 
 				// Déclaration variables & objets implémentés
@@ -588,7 +588,7 @@ public class GWDFfenListeForm extends WDFenetre
 				// schema name is written as SCHEMA in the CESI part and the signature name as
 				// SIGNATURE in ATTESTATION. Both names are also used as SNOM when uploading, so
 				// the XML and the uploaded files refer to the same names.
-				pPhotoCesiSignature.setValeur("IMG_CESI_SCHEMA.jpg");
+				pPhotoCesiSchema.setValeur("IMG_CESI_SCHEMA.jpg");
 				pPhotoSignature.setValeur("IMG_SIGNATURE.jpg");
 
 				//Sélectionner les informations du formulaire à envoyer
@@ -2887,7 +2887,7 @@ public class GWDFfenListeForm extends WDFenetre
 							// SCHEMA always holds the fixed schema name, whether or not the file
 							// exists. At upload the schema is skipped when its SFIC is empty.
 							oElementVALEUR.setProp(EWDPropriete.PROP_TEXTE,
-									pPhotoCesiSignature);
+									pPhotoCesiSchema);
 							d.a(oElementSECTION,
 									oElementVALEUR);
 
@@ -3833,14 +3833,14 @@ public class GWDFfenListeForm extends WDFenetre
 																					mWD_jauJauge.opIncProp(EWDPropriete.PROP_VALEUR, null);
 
 																					// The schema is in no photo table. It is the fixed
-																					// name pPhotoCesiSignature read directly from
+																					// name pPhotoCesiSchema read directly from
 																					// SCHEMINFICHIER, so it is looked for even when
 																					// FORM_1_CESI is not 1.
 																					ad.a(oJsonEnvoi);
 																					oJsonEnvoi.get("IDFORM").setValeur(nIDFormulaire);
 																					//Récupérer le fichier photo
-																					oJsonEnvoi.get("SFIC").setValeur(e.a(r.c(c.a(new WDChaineU("%1%2"), new String[]{SCHEMINFICHIER.getString(), pPhotoCesiSignature.getString()}).getString()), "", 0, true));
-																					oJsonEnvoi.get("SNOM").setValeur(pPhotoCesiSignature);
+																					oJsonEnvoi.get("SFIC").setValeur(e.a(r.c(c.a(new WDChaineU("%1%2"), new String[]{SCHEMINFICHIER.getString(), pPhotoCesiSchema.getString()}).getString()), "", 0, true));
+																					oJsonEnvoi.get("SNOM").setValeur(pPhotoCesiSchema);
 																					oJsonEnvoi.get("SSAP").setValeur(c.a(HFSelectFormulairePourEnvoi.get("FORM_SAP")));
 																					// Schema and signature go with an empty SNOMRACINE,
 																					// unlike every photo category.

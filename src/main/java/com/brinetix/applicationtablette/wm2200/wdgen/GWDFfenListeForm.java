@@ -3978,13 +3978,13 @@ public class GWDFfenListeForm extends WDFenetre
 			WDObjet vWD_vpvVariant = new WDVariant();
 			WDObjet vWD_psFormXML = new WDVariant();
 			WDObjet vWD_pcrReponse = new WDVariant();
-			WDObjet vWD_piCodeErr = new WDEntier4();
+			WDObjet vWD_piIDFormServeur = new WDEntier4();
 			
 			// The parameter holds the form content, and the sent fields are read from its FormXML
 			// node.
 			vWD_psFormXML.setValeur(af.b(WDParametre.traiterParametre(vWD_psFichierXML, 1, true, 19)));
 			
-			vWD_piCodeErr.setValeur(0);
+			vWD_piIDFormServeur.setValeur(0);
 			
 			//ENVOI LE FORMULAIRE AU SERVEUR
 			ad.a(vWD_vpvVariant);
@@ -4014,18 +4014,18 @@ public class GWDFfenListeForm extends WDFenetre
 			vWD_pcrReponse.setValeur(GWDPApplicationTablette.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pEnvoi(af.a(vWD_vpvVariant), new WDBooleen(true)));
 			
 			//VALIDE LE RETOUR AVEC LA REPOSE DU SERVEUR
-			vWD_piCodeErr.setValeur(vWD_pcrReponse.get("Contenu").get("FormXML").get("IDFORM"));
+			vWD_piIDFormServeur.setValeur(vWD_pcrReponse.get("Contenu").get("FormXML").get("IDFORM"));
 			// The send only counts if the server returns a non-zero IDFORM and echoes the same SAP
 			// code as its SNUMDOSS. For example, sending SSAP "A1" and getting back SNUMDOSS "A2"
 			// returns 0 even when IDFORM is set.
-			if (vWD_piCodeErr.opEgal(0) || c.a(vWD_pcrReponse.get("Contenu").get("FormXML").get("SNUMDOSS")).opDiff(c.a(vWD_psFormXML.get("FormXML").get("SSAP"))))
+			if (vWD_piIDFormServeur.opEgal(0) || c.a(vWD_pcrReponse.get("Contenu").get("FormXML").get("SNUMDOSS")).opDiff(c.a(vWD_psFormXML.get("FormXML").get("SSAP"))))
 			{
 				return new WDEntier4(0);
 			}
 			
 			// On success, returns the server's IDFORM, not a boolean, unlike the other send
 			// procedures.
-			return vWD_piCodeErr;
+			return vWD_piIDFormServeur;
 
 		}
 		finally

@@ -167,8 +167,7 @@ public class GWDFfenListeForm extends WDFenetre
 				{
 					j.a(c.a(new WDChaineU("Erreur sur la requête %1%2%3"),new String[]{sRequete.getString(), "\r\n", v.a().getString()}).getString());
 					k.d(new WDBooleen(false /* faux */).getInt());
-					WDObjet resultatErreur = new WDBooleen(false /* faux */);
-					return resultatErreur;
+					return new WDBooleen(false /* faux */);
 				}
 				IWDParcours parcours = null;
 				try 
@@ -206,8 +205,7 @@ public class GWDFfenListeForm extends WDFenetre
 				}
 				v.f(sdReq);
 				k.d(new WDBooleen(false /* faux */).getInt());
-				WDObjet resultat = new WDBooleen(true /* vrai */);
-				return resultat;
+				return new WDBooleen(true /* vrai */);
 			}
 			finally
 			{
@@ -4263,7 +4261,6 @@ public class GWDFfenListeForm extends WDFenetre
 	 */
 	public WDObjet fWD_xML_CryptePhoto(WDObjet vWD_pstrInfoPhoto) {
 		initExecProcLocale("XML_CryptePhoto");
-		WDObjet xWD_sNomPhoto = WDVarNonAllouee.ref;
 		WDObjet vWD_xVloReturn = null;
 		try {
 			WDObjet vWD_psvLocalisationPhoto = new WDChaineU();

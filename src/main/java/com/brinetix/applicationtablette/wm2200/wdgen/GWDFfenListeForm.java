@@ -239,7 +239,7 @@ public class GWDFfenListeForm extends WDFenetre
 				// The SELECT source is the one walked row by row. The UPDATE uses the separate
 				// source "sdReqSQL1", so running it inside the loop does not replace the rows
 				// being walked.
-				WDObjet HFSelectFormulairePourEnvoi = new WDSourceDonnees();
+				WDSourceDonnees HFSelectFormulairePourEnvoi = new WDSourceDonnees();
 				WDSourceDonnees HFUpdateFormulaire = new WDSourceDonnees();
 				/*
 				 * Objets XML
@@ -305,7 +305,7 @@ public class GWDFfenListeForm extends WDFenetre
 				// Déclaration variables & objets implémentés
 				WDObjet pWD_nIdFormulaire = WDParametre.traiterParametre(pWD_Parametre, 1, true, 14);
 
-				((WDSourceDonnees) HFSelectFormulairePourEnvoi).setNomSource("sdReqSQL");
+				HFSelectFormulairePourEnvoi.setNomSource("sdReqSQL");
 				// Must stay a different name from the SELECT source for the reason given above.
 				HFUpdateFormulaire.setNomSource("sdReqSQL1");
 

@@ -250,33 +250,33 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
     {
         initExecProcLocale("pDemandeListeCivilite");
         try {
-            WDObjet vWD_pRepResultatCompte = WDVarNonAllouee.ref;
-            vWD_pRepResultatCompte = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1,new int[]{0},31);
+            WDObjet vWD_pRepResultatCivilite = WDVarNonAllouee.ref;
+            vWD_pRepResultatCivilite = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1,new int[]{0},31);
             ad.a(GWDPApplicationTablette.instance.vWD_vpvMonVariantApp);
             GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pInitialiseMethodeHttp(GWDPApplicationTablette.instance.vWD_vpvMonVariantApp,new fr.pcsoft.wdjava.core.types.WDChaineU("/oauth2/EnvoiListeCiv"),new fr.pcsoft.wdjava.core.types.WDEntier4(2));
             GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pInitialiseUserVariant(GWDPApplicationTablette.instance.vWD_vpvMonVariantApp,new fr.pcsoft.wdjava.core.types.WDChaineU("Admin"));
-            vWD_pRepResultatCompte.setValeur(GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pEnvoi(af.a(GWDPApplicationTablette.instance.vWD_vpvMonVariantApp),new fr.pcsoft.wdjava.core.types.WDBooleen(true)));
+            vWD_pRepResultatCivilite.setValeur(GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pEnvoi(af.a(GWDPApplicationTablette.instance.vWD_vpvMonVariantApp),new fr.pcsoft.wdjava.core.types.WDBooleen(true)));
             
-            if (ac.b(vWD_pRepResultatCompte).opDiff(0)) {
+            if (ac.b(vWD_pRepResultatCivilite).opDiff(0)) {
                 if (!v.c(v.b("reqcivilitedesactive"),new fr.pcsoft.wdjava.core.types.WDEntier4(0)).getBoolean()) {
                     j.a(c.a(new fr.pcsoft.wdjava.core.types.WDChaineU("Erreur sur la requ\u00eate de gestion des civilit\u00e9s.%1%2"),new String[]{"\r\n",v.a().getString()}).getString());
                     return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
                 }
             }
             
-            fr.pcsoft.wdjava.core.parcours.IWDParcours vWD_pparCompte = null;
+            fr.pcsoft.wdjava.core.parcours.IWDParcours vWD_pparCivilite = null;
             try {
-                vWD_pparCompte = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(vWD_pRepResultatCompte,fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(vWD_pRepResultatCompte),null,null,null,0,2);
-                while (vWD_pparCompte.testParcours()){
-                    v.a(v.a("hf_civilite"),v.c("idcivilite"),vWD_pparCompte.getVariableParcours().get("Contenu").get("Civilite").get("IDCiv"));
+                vWD_pparCivilite = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(vWD_pRepResultatCivilite,fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(vWD_pRepResultatCivilite),null,null,null,0,2);
+                while (vWD_pparCivilite.testParcours()){
+                    v.a(v.a("hf_civilite"),v.c("idcivilite"),vWD_pparCivilite.getVariableParcours().get("Contenu").get("Civilite").get("IDCiv"));
                     if (v.b(v.a("hf_civilite")).getBoolean()) {
                     }
                     else {
                         v.d(v.a("hf_civilite"));
-                        v.a("hf_civilite").getRubriqueSansCasseNiAccent("idcivilite").setValeur(vWD_pparCompte.getVariableParcours().get("Contenu").get("Civilite").get("IDCiv"));
+                        v.a("hf_civilite").getRubriqueSansCasseNiAccent("idcivilite").setValeur(vWD_pparCivilite.getVariableParcours().get("Contenu").get("Civilite").get("IDCiv"));
                     }
-                    v.a("hf_civilite").getRubriqueSansCasseNiAccent("civ_lib").setValeur(vWD_pparCompte.getVariableParcours().get("Contenu").get("Civilite").get("CIV_LIB"));
-                    v.a("hf_civilite").getRubriqueSansCasseNiAccent("civ_etat").setValeur(vWD_pparCompte.getVariableParcours().get("Contenu").get("Civilite").get("CIV_ETAT"));
+                    v.a("hf_civilite").getRubriqueSansCasseNiAccent("civ_lib").setValeur(vWD_pparCivilite.getVariableParcours().get("Contenu").get("Civilite").get("CIV_LIB"));
+                    v.a("hf_civilite").getRubriqueSansCasseNiAccent("civ_etat").setValeur(vWD_pparCivilite.getVariableParcours().get("Contenu").get("Civilite").get("CIV_ETAT"));
                     if (v.g(v.a("hf_civilite")).getBoolean()) {
                         continue;
                     }
@@ -286,8 +286,8 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
                 }
             }
             finally {
-                if (vWD_pparCompte!=null){
-                    vWD_pparCompte.finParcours();
+                if (vWD_pparCivilite!=null){
+                    vWD_pparCivilite.finParcours();
                 }
             }
             return new fr.pcsoft.wdjava.core.types.WDBooleen(true);

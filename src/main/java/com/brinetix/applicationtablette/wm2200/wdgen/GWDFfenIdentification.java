@@ -358,14 +358,14 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
     {
         initExecProcLocale("pDemandeListeRepresentants");
         try {
-            WDObjet vWD_pvdeplanterJson = new fr.pcsoft.wdjava.core.types.WDVariant();
+            WDObjet vWD_pvAdminJson = new fr.pcsoft.wdjava.core.types.WDVariant();
             WDObjet vWD_pRepResultatRepresentant = WDVarNonAllouee.ref;
             vWD_pRepResultatRepresentant = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1,new int[]{0},31);
-            ad.a(vWD_pvdeplanterJson);
-            vWD_pvdeplanterJson.get("User").get("Login").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigAdminUser);
-            vWD_pvdeplanterJson.get("User").get("Mdp").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigMDPCle);
-            vWD_pvdeplanterJson.get("User").get("Agence").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigAdminAgence);
-            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UserCxion.class).fWD_pInitialiseUserCxion(af.a(vWD_pvdeplanterJson));
+            ad.a(vWD_pvAdminJson);
+            vWD_pvAdminJson.get("User").get("Login").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigAdminUser);
+            vWD_pvAdminJson.get("User").get("Mdp").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigMDPCle);
+            vWD_pvAdminJson.get("User").get("Agence").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigAdminAgence);
+            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UserCxion.class).fWD_pInitialiseUserCxion(af.a(vWD_pvAdminJson));
             
             if (GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pConnect(new fr.pcsoft.wdjava.core.types.WDBooleen(false)).getBoolean()) {
             }
@@ -528,12 +528,12 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
     {
         initExecProcLocale("pGestionInfo");
         try {
-            WDObjet vWD_pvdeplanterJson = new fr.pcsoft.wdjava.core.types.WDVariant();
-            ad.a(vWD_pvdeplanterJson);
-            vWD_pvdeplanterJson.get("User").get("Login").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigAdminUser);
-            vWD_pvdeplanterJson.get("User").get("Mdp").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigMDPCle);
-            vWD_pvdeplanterJson.get("User").get("Agence").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigAdminAgence);
-            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UserCxion.class).fWD_pInitialiseUserCxion(af.a(vWD_pvdeplanterJson));
+            WDObjet vWD_pvAdminJson = new fr.pcsoft.wdjava.core.types.WDVariant();
+            ad.a(vWD_pvAdminJson);
+            vWD_pvAdminJson.get("User").get("Login").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigAdminUser);
+            vWD_pvAdminJson.get("User").get("Mdp").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigMDPCle);
+            vWD_pvAdminJson.get("User").get("Agence").setValeur(GWDPApplicationTablette.instance.vWD_vpsConfigAdminAgence);
+            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UserCxion.class).fWD_pInitialiseUserCxion(af.a(vWD_pvAdminJson));
             
             if (GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pConnect(new fr.pcsoft.wdjava.core.types.WDBooleen(false)).getBoolean()) {
             }
@@ -571,10 +571,10 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
     {
         initExecProcLocale("pGestionInitTablette");
         try {
-            fr.pcsoft.wdjava.core.types.WDVariant vWD_pdeplanterJson = new fr.pcsoft.wdjava.core.types.WDVariant();
+            fr.pcsoft.wdjava.core.types.WDVariant vWD_pvRequete = new fr.pcsoft.wdjava.core.types.WDVariant();
             WDObjet vWD_pRepInitTablette = new fr.pcsoft.wdjava.core.types.WDVariant();
-            ad.a(vWD_pdeplanterJson);
-            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pInitialiseUserVariant(vWD_pdeplanterJson,new fr.pcsoft.wdjava.core.types.WDChaineU("User"));
+            ad.a(vWD_pvRequete);
+            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pInitialiseUserVariant(vWD_pvRequete,new fr.pcsoft.wdjava.core.types.WDChaineU("User"));
             
             if (GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pConnect(new fr.pcsoft.wdjava.core.types.WDBooleen(false)).getBoolean()) {
             }
@@ -583,13 +583,13 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
                 return ;
             }
             
-            ad.a(vWD_pdeplanterJson);
+            ad.a(vWD_pvRequete);
             
-            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pInitialiseMethodeHttp(vWD_pdeplanterJson,new fr.pcsoft.wdjava.core.types.WDChaineU("/oauth2/InitialisationTablette"),new fr.pcsoft.wdjava.core.types.WDEntier4(2));
+            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pInitialiseMethodeHttp(vWD_pvRequete,new fr.pcsoft.wdjava.core.types.WDChaineU("/oauth2/InitialisationTablette"),new fr.pcsoft.wdjava.core.types.WDEntier4(2));
             
-            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pInitialiseUserVariant(vWD_pdeplanterJson,new fr.pcsoft.wdjava.core.types.WDChaineU("User"));
+            GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pInitialiseUserVariant(vWD_pvRequete,new fr.pcsoft.wdjava.core.types.WDChaineU("User"));
             
-            vWD_pRepInitTablette.setValeur(GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pEnvoi(af.a(vWD_pdeplanterJson),new fr.pcsoft.wdjava.core.types.WDBooleen(true)));
+            vWD_pRepInitTablette.setValeur(GWDPApplicationTablette.instance.vWD_vpcMonAppelREST.checkType(GWDCcl_UtiliseRest.class).fWD_pEnvoi(af.a(vWD_pvRequete),new fr.pcsoft.wdjava.core.types.WDBooleen(true)));
             if (vWD_pRepInitTablette.get("Contenu").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
             }
             else {

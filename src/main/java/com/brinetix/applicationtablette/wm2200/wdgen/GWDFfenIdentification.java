@@ -458,9 +458,9 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
         try {
             WDObjet vWD_pbStatutVerification = new fr.pcsoft.wdjava.core.types.WDBooleen();
             WDObjet vWD_psReqChamp = new fr.pcsoft.wdjava.core.types.WDChaineU();
-            WDObjet vWD_psrConnexion = new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
+            fr.pcsoft.wdjava.core.types.database.WDSourceDonnees vWD_psrConnexion = new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
             WDObjet vWD_pvdeJsonindent = new fr.pcsoft.wdjava.core.types.WDVariant();
-            ((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees) vWD_psrConnexion).setNomSource("sdReqSQL");
+            vWD_psrConnexion.setNomSource("sdReqSQL");
             if (c.a(mWD_saiNom).opEgal("")) {
                 mWD_imgNom.setProp(EWDPropriete.PROP_VISIBLE,true);
                 vWD_pbStatutVerification.setValeur(true);
@@ -642,8 +642,8 @@ public class GWDFfenIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
         initExecProcLocale("pSelectionRepresentant");
         try {
             WDObjet vWD_psReqChamp = new fr.pcsoft.wdjava.core.types.WDChaineU();
-            WDObjet vWD_psrConnexion = new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
-            ((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees) vWD_psrConnexion).setNomSource("sdReqSQL");
+            fr.pcsoft.wdjava.core.types.database.WDSourceDonnees vWD_psrConnexion = new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
+            vWD_psrConnexion.setNomSource("sdReqSQL");
             vWD_psReqChamp.setValeur("SELECT\r\nHF_REPRESENTANT.REP_NOM\r\nFROM\r\nHF_REPRESENTANT\r\nWHERE\r\nHF_REPRESENTANT.REP_PRINCIPAL = 1");
             v.b(vWD_psrConnexion,new fr.pcsoft.wdjava.core.types.WDEntier4(0),vWD_psReqChamp);
             v.a(vWD_psrConnexion);

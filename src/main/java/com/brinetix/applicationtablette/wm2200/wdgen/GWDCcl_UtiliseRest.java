@@ -137,17 +137,17 @@ class GWDCcl_UtiliseRest extends GWDCcl_UserCxion
 	
 
 	/**
-	 * Returns false for a status above 299, the body passed through af.b when bRecipReep is true,
+	 * Returns false for a status above 299, the body passed through af.b when bRecupReponse is true,
 	 * or true otherwise, so callers must handle both return types. Unlike pConnect, a status of 0
 	 * is not checked here.
 	 */
-	public WDObjet fWD_pEnvoi(WDObjet p_mWD_vContenu, WDObjet p_bRecipReep)
+	public WDObjet fWD_pEnvoi(WDObjet p_mWD_vContenu, WDObjet p_bRecupReponse)
 	{
 		initExecMethodeClasse("pEnvoi");
 		try
 		{
 			p_mWD_vContenu = WDParametre.traiterParametre(p_mWD_vContenu,1,true,19);
-			p_bRecipReep = WDParametre.traiterParametre(p_bRecipReep,2,true,1);
+			p_bRecupReponse = WDParametre.traiterParametre(p_bRecupReponse,2,true,1);
 			WDObjet mWD_vReponse = new WDVariant();
 			WDObjet mWD_vContenu = new WDVariant();
 			WDObjet mWD_hReponse = new WDInstanceDynamique(WDHTTPReponse.class);
@@ -172,7 +172,7 @@ class GWDCcl_UtiliseRest extends GWDCcl_UserCxion
 				// Traitement des réponses
 				//Si une réponse est demandée, la retourner dans un variant.
 				//Sinon retourner vrai
-				if(p_bRecipReep.opEgal(true))
+				if(p_bRecupReponse.opEgal(true))
 				{
 					mWD_vReponse.setValeur(af.b(mWD_hReponse.getProp(EWDPropriete.PROP_CONTENU)));
 					return mWD_vReponse;

@@ -10,15 +10,15 @@ public class GWDRreqAgenceDesactive extends WDDescRequeteWDR {
 	/**
 	 * Only index 0 exists because the query uses a single table. Any other index gives null.
 	 */
-	public final String a(int p_identifiant) {
-		switch (p_identifiant) {
+	public final String a(int p_iNumFichier) {
+		switch (p_iNumFichier) {
 		case 0: return "HF_AGENCE";
 		default: return null;
 		}
 	}
 
-	public final String b(int p_param1) {
-		switch (p_param1) {
+	public final String b(int p_iNumFichier) {
+		switch (p_iNumFichier) {
 		case 0: return "HF_AGENCE";
 		default: return null;
 		}

@@ -4192,11 +4192,11 @@ public class GWDFfenListeForm extends WDFenetre
 		try
 		{
 			WDObjet vWD_pSql = new WDChaineU();
-			WDSourceDonnees scSourceTmp = new WDSourceDonnees();
+			WDSourceDonnees sdReqSQL = new WDSourceDonnees();
 			vWD_pIdFor = WDParametre.traiterParametre(vWD_pIdFor, 1, true, 14);
 			
 			//VALIDE LE FORMULAIRE
-			scSourceTmp.setNomSource("sdReqSQL");
+			sdReqSQL.setNomSource("sdReqSQL");
 			
 			// The form record is read first, because the HF_CLIENT delete below takes its client
 			// ID from this record.
@@ -4212,39 +4212,39 @@ public class GWDFfenListeForm extends WDFenetre
 			vWD_pSql.setValeur(c.a(new WDChaineU("DELETE FROM HF_FORM_1_LISTE WHERE HF_FORM_1_LISTE.FORM_1_LST_IDFORM = %1"), new String[]{vWD_pIdFor.getString()}).getString());
 			// Each delete stops the procedure on failure, and nothing here undoes the deletes that
 			// have already run.
-			if (!v.b(scSourceTmp, new WDEntier4(0), vWD_pSql).getBoolean())
+			if (!v.b(sdReqSQL, new WDEntier4(0), vWD_pSql).getBoolean())
 			{
 				j.a(c.a(new WDChaineU("Erreur sur la requête %1%2%3)"), new String[]{vWD_pSql.getString(), "\r\n", v.a().getString()}).getString());
 				return new WDBooleen(false);
 			}
-			v.f(scSourceTmp);
+			v.f(sdReqSQL);
 			
 			//SUPPRESSION HF_CLIENT
 			vWD_pSql.setValeur(c.a(new WDChaineU("DELETE FROM HF_CLIENT WHERE HF_CLIENT.IDCLIENT = %1"), new String[]{v.a("hf_formulaire").getRubriqueSansCasseNiAccent("form_idcli").getString()}).getString());
-			if (!v.b(scSourceTmp, new WDEntier4(0), vWD_pSql).getBoolean())
+			if (!v.b(sdReqSQL, new WDEntier4(0), vWD_pSql).getBoolean())
 			{
 				j.a(c.a(new WDChaineU("Erreur sur la requête %1%2%3)"), new String[]{vWD_pSql.getString(), "\r\n", v.a().getString()}).getString());
 				return new WDBooleen(false);
 			}
-			v.f(scSourceTmp);
+			v.f(sdReqSQL);
 			
 			//SUPPRESSION FORM 1
 			vWD_pSql.setValeur(c.a(new WDChaineU("DELETE FROM HF_FORM_1 WHERE HF_FORM_1.FORM_1_IDFORM = %1"), new String[]{vWD_pIdFor.getString()}).getString());
-			if (!v.b(scSourceTmp, new WDEntier4(0), vWD_pSql).getBoolean())
+			if (!v.b(sdReqSQL, new WDEntier4(0), vWD_pSql).getBoolean())
 			{
 				j.a(c.a(new WDChaineU("Erreur sur la requête %1%2%3)"), new String[]{vWD_pSql.getString(), "\r\n", v.a().getString()}).getString());
 				return new WDBooleen(false);
 			}
-			v.f(scSourceTmp);
+			v.f(sdReqSQL);
 			
 			//SUPPRESSION HF_FORMULAIRE
 			vWD_pSql.setValeur(c.a(new WDChaineU("DELETE FROM HF_FORMULAIRE WHERE HF_FORMULAIRE.IDFORMULAIRE = %1"), new String[]{vWD_pIdFor.getString()}).getString());
-			if (!v.b(scSourceTmp, new WDEntier4(0), vWD_pSql).getBoolean())
+			if (!v.b(sdReqSQL, new WDEntier4(0), vWD_pSql).getBoolean())
 			{
 				j.a(c.a(new WDChaineU("Erreur sur la requête %1%2%3)"), new String[]{vWD_pSql.getString(), "\r\n", v.a().getString()}).getString());
 				return new WDBooleen(false);
 			}
-			v.f(scSourceTmp);
+			v.f(sdReqSQL);
 			r.g(c.a(new WDChaineU("%1/%2_Photos/"), new String[]{ab.a(ab.a().getInt(), 4).getString(), vWD_pIdFor.getString()}).getString(), 1);
 			
 			return new WDBooleen(true);
